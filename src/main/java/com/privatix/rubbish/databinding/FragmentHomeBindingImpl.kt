@@ -1,0 +1,369 @@
+package com.privatix.rubbish.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.util.Navigator
+import com.privatix.rubbish.module.home.HomeFragment
+import com.privatix.rubbish.module.home.HomeViewModel
+import com.privatix.rubbish.module.mine.MineFragment
+import com.privatix.rubbish.module.search.SearchFragment
+import com.privatix.rubbish.module.testing.RecordFragment
+import callback.ClickDispatcher
+import kotlin.jvm.functions.Function0
+import adapter.ViewBindingAdapters
+
+/**
+ * The 3 given to the base is the number of observed LiveData slots: 0 date, 1 week, 2 lunar. These
+ * match the ids used in updateLiveDataRegistration and onFieldChange.
+ */
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>?) : FragmentHomeBinding(component, view, 3, os!![7] as ImageView, os[8] as ImageView, os[12] as ImageView, os[10] as ImageView, os[9] as ImageView, os[11] as ImageView, os[1] as TextView, os[3] as TextView, os[2] as TextView), ClickDispatcher.ClickCallback {
+	private var mPageOnClickRecordKotlinJvmFunctionsFunction0: Function0Impl?
+	private var mPageOnClickSearchKotlinJvmFunctionsFunction0: Function0Impl1?
+	private var mPageOnClickSettingKotlinJvmFunctionsFunction0: Function0Impl2?
+	private var mDirtyFlags = -1L
+	private val mboundView0: RelativeLayout
+
+	private val mboundView4: ImageView
+
+	private val mboundView5: TextView
+
+	private val mboundView6: ImageView
+
+	private val mCallback11: View.OnClickListener?
+
+	private val mCallback8: View.OnClickListener?
+
+	private val mCallback12: View.OnClickListener?
+
+	private val mCallback10: View.OnClickListener?
+
+	private val mCallback9: View.OnClickListener?
+
+	private val mCallback7: View.OnClickListener?
+
+	constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 13, sIncludes, sViewsWithIds))
+
+	init {
+		mPageOnClickRecordKotlinJvmFunctionsFunction0 = null
+		mPageOnClickSearchKotlinJvmFunctionsFunction0 = null
+		mPageOnClickSettingKotlinJvmFunctionsFunction0 = null
+		ivClassifyQs.setTag(null)
+		ivDifficultClassify.setTag(null)
+		ivFoodWaste.setTag(null)
+		ivHazardousWaste.setTag(null)
+		ivRecycleWaste.setTag(null)
+		ivResidualWaste.setTag(null)
+		this.mboundView0 = os!![0] as RelativeLayout
+		mboundView0.setTag(null)
+		this.mboundView4 = os[4] as ImageView
+		mboundView4.setTag(null)
+		this.mboundView5 = os[5] as TextView
+		mboundView5.setTag(null)
+		this.mboundView6 = os[6] as ImageView
+		mboundView6.setTag(null)
+		tvDate.setTag(null)
+		tvLunar.setTag(null)
+		tvWeek.setTag(null)
+		setRootTag(view)
+		// Ids map to categories as id minus one: ivClassifyQs 1 gives 0, ivDifficultClassify 2
+		// gives 1, ivRecycleWaste 3 gives 2, ivHazardousWaste 4 gives 3, ivResidualWaste 5 gives
+		// 4, ivFoodWaste 6 gives 5.
+		mCallback11 = ClickDispatcher(this@FragmentHomeBindingImpl, 5)
+		mCallback8 = ClickDispatcher(this@FragmentHomeBindingImpl, 2)
+		mCallback12 = ClickDispatcher(this@FragmentHomeBindingImpl, 6)
+		mCallback10 = ClickDispatcher(this@FragmentHomeBindingImpl, 4)
+		mCallback9 = ClickDispatcher(this@FragmentHomeBindingImpl, 3)
+		mCallback7 = ClickDispatcher(this@FragmentHomeBindingImpl, 1)
+		invalidateAll()
+	}
+
+	override fun executeBindings() {
+		var dirtyFlags: Long
+		synchronized(this) {
+			dirtyFlags = mDirtyFlags
+			mDirtyFlags = 0
+		}
+		val pageValue = this.mPage
+		var pagePageOnClickRecordKotlinJvmFunctionsFunction0: Function0Impl? = null
+		var pagePageOnClickSearchKotlinJvmFunctionsFunction0: Function0Impl1? = null
+		var pagePageOnClickSettingKotlinJvmFunctionsFunction0: Function0Impl2? = null
+
+		val viewModelValue = this.mViewModel
+		var viewModelMTimeStr: String? = null
+		var viewModelMWeek: String? = null
+		var viewModelMLunar: String? = null
+
+		// 0x28 is page change or full rebind. When the page is null the three actions stay null,
+		// and the header views lose their click actions.
+		if (dirtyFlags.and(0x28L) != 0L && pageValue != null) {
+
+			if (this.mPageOnClickRecordKotlinJvmFunctionsFunction0 == null) {
+				val MFunction0Impl = Function0Impl()
+				this.mPageOnClickRecordKotlinJvmFunctionsFunction0 = MFunction0Impl
+				pagePageOnClickRecordKotlinJvmFunctionsFunction0 = this.mPageOnClickRecordKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+			} else {
+				pagePageOnClickRecordKotlinJvmFunctionsFunction0 = mPageOnClickRecordKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+			}
+			if (this.mPageOnClickSearchKotlinJvmFunctionsFunction0 == null) {
+				val MFunction0Impl1 = Function0Impl1()
+				this.mPageOnClickSearchKotlinJvmFunctionsFunction0 = MFunction0Impl1
+				pagePageOnClickSearchKotlinJvmFunctionsFunction0 = this.mPageOnClickSearchKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+			} else {
+				pagePageOnClickSearchKotlinJvmFunctionsFunction0 = mPageOnClickSearchKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+			}
+			if (this.mPageOnClickSettingKotlinJvmFunctionsFunction0 == null) {
+				val MFunction0Impl2 = Function0Impl2()
+				this.mPageOnClickSettingKotlinJvmFunctionsFunction0 = MFunction0Impl2
+				pagePageOnClickSettingKotlinJvmFunctionsFunction0 = this.mPageOnClickSettingKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+			} else {
+				pagePageOnClickSettingKotlinJvmFunctionsFunction0 = mPageOnClickSettingKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+			}
+		}
+		// 0x37 is any text bit, the view model bit or full rebind. Each text below also reacts to
+		// 0x10, because a new view model brings new LiveData objects.
+		if (dirtyFlags.and(0x37L) != 0L) {
+
+			if (dirtyFlags.and(0x31L) != 0L) {
+
+				val viewModelMTimeStrData: LiveData<*>? = if (viewModelValue != null) viewModelValue.dateText else null
+
+				// Re-registering moves the observer from the old LiveData to the current one, or
+				// drops it when the view model is null. Without this, later value changes would
+				// not reach onFieldChange.
+				updateLiveDataRegistration(0, viewModelMTimeStrData)
+
+
+				// A missing view model or an unset LiveData value both produce null text.
+				viewModelMTimeStr = if (viewModelMTimeStrData != null) viewModelMTimeStrData.value as String? else null
+			}
+			if (dirtyFlags.and(0x32L) != 0L) {
+
+				val viewModelMWeekData: LiveData<*>? = if (viewModelValue != null) viewModelValue.weekText else null
+
+				updateLiveDataRegistration(1, viewModelMWeekData)
+
+
+				viewModelMWeek = if (viewModelMWeekData != null) viewModelMWeekData.value as String? else null
+			}
+			if (dirtyFlags.and(0x34L) != 0L) {
+
+				val viewModelMLunarData: LiveData<*>? = if (viewModelValue != null) viewModelValue.lunarText else null
+
+				updateLiveDataRegistration(2, viewModelMLunarData)
+
+
+				viewModelMLunar = if (viewModelMLunarData != null) viewModelMLunarData.value as String? else null
+			}
+		}
+		// Only full rebinds set these listeners. The dispatchers do not depend on a variable,
+		// since the page is read when the click happens.
+		if (dirtyFlags.and(0x20L) != 0L) {
+			ViewBindingAdapters.setClickListener(ivClassifyQs, mCallback7)
+			ViewBindingAdapters.setClickListener(ivDifficultClassify, mCallback8)
+			ViewBindingAdapters.setClickListener(ivFoodWaste, mCallback12)
+			ViewBindingAdapters.setClickListener(ivHazardousWaste, mCallback10)
+			ViewBindingAdapters.setClickListener(ivRecycleWaste, mCallback9)
+			ViewBindingAdapters.setClickListener(ivResidualWaste, mCallback11)
+		}
+		if (dirtyFlags.and(0x28L) != 0L) {
+			ViewBindingAdapters.setClickAction(mboundView4, pagePageOnClickSettingKotlinJvmFunctionsFunction0)
+			ViewBindingAdapters.setClickAction(mboundView5, pagePageOnClickSearchKotlinJvmFunctionsFunction0)
+			ViewBindingAdapters.setClickAction(mboundView6, pagePageOnClickRecordKotlinJvmFunctionsFunction0)
+		}
+		if (dirtyFlags.and(0x31L) != 0L) {
+			TextViewBindingAdapter.setText(tvDate, viewModelMTimeStr)
+		}
+		if (dirtyFlags.and(0x34L) != 0L) {
+			TextViewBindingAdapter.setText(tvLunar, viewModelMLunar)
+		}
+		if (dirtyFlags.and(0x32L) != 0L) {
+			TextViewBindingAdapter.setText(tvWeek, viewModelMWeek)
+		}
+	}
+
+	private fun onChangeViewModelMLunar(MLunar: MutableLiveData<String>, fieldId: Int): Boolean {
+		// Only fieldId 0, a change of the whole LiveData value, marks the text dirty. Other ids
+		// return false and schedule nothing.
+		if (fieldId == 0) {
+			synchronized(this) {
+				mDirtyFlags = mDirtyFlags.or(0x4L)
+			}
+			return true
+		}
+		return false
+	}
+
+	private fun onChangeViewModelMTimeStr(MTimeStr: MutableLiveData<String>, fieldId: Int): Boolean {
+		if (fieldId == 0) {
+			synchronized(this) {
+				mDirtyFlags = mDirtyFlags.or(0x1L)
+			}
+			return true
+		}
+		return false
+	}
+
+	private fun onChangeViewModelMWeek(MWeek: MutableLiveData<String>, fieldId: Int): Boolean {
+		if (fieldId == 0) {
+			synchronized(this) {
+				mDirtyFlags = mDirtyFlags.or(0x2L)
+			}
+			return true
+		}
+		return false
+	}
+
+	// Callback ids 1..6 open the classify detail for categories 0..5
+	override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+		// The page is read at click time, so a click with no page set does nothing. An id outside
+		// 1..6 is ignored.
+		val pageValue: HomeFragment? = this.mPage
+		val pageValue1: HomeFragment? = this.mPage
+		val pageValue2: HomeFragment? = this.mPage
+		val pageValue3: HomeFragment? = this.mPage
+		val pageValue4: HomeFragment? = this.mPage
+		val pageValue5: HomeFragment? = this.mPage
+		when (sourceId) {
+			1 -> {
+				if (pageValue != null) {
+					pageValue.openClassifyDetail(0)
+				}
+			}
+			2 -> {
+				if (pageValue1 != null) {
+					pageValue1.openClassifyDetail(1)
+				}
+			}
+			3 -> {
+				if (pageValue2 != null) {
+					pageValue2.openClassifyDetail(2)
+				}
+			}
+			4 -> {
+				if (pageValue3 != null) {
+					pageValue3.openClassifyDetail(3)
+				}
+			}
+			5 -> {
+				if (pageValue4 != null) {
+					pageValue4.openClassifyDetail(4)
+				}
+			}
+			6 -> {
+				if (pageValue5 != null) {
+					pageValue5.openClassifyDetail(5)
+				}
+			}
+		}
+	}
+
+	override fun hasPendingBindings(): Boolean {
+		synchronized(this) {
+			return if (mDirtyFlags != 0L) {
+				true
+			} else false
+		}
+	}
+
+	override fun invalidateAll() {
+		synchronized(this) {
+			// Only the rebind bit is set here. Every mask in executeBindings includes 0x20, so all
+			// bindings run.
+			mDirtyFlags = 0x20L
+		}
+		requestRebind()
+	}
+
+	override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, index: Int): Boolean {
+		when (localFieldId) {
+			0 -> return onChangeViewModelMTimeStr(localFieldObj as MutableLiveData<String>, index)
+			1 -> return onChangeViewModelMWeek(localFieldObj as MutableLiveData<String>, index)
+			2 -> return onChangeViewModelMLunar(localFieldObj as MutableLiveData<String>, index)
+		}
+		return false
+	}
+
+	override fun setVariable(variableId: Int, variable: Any?): Boolean {
+		var variable = variable
+		var variableSet = true
+		if (26 == variableId) {
+			variable = variable as HomeFragment?
+			setPage(variable)
+		} else if (32 == variableId) {
+			variable = variable as HomeViewModel?
+			setViewModel(variable)
+		} else {
+			variableSet = false
+		}
+		return variableSet
+	}
+
+	override fun setPage(Page: HomeFragment?) {
+		this.mPage = Page
+		synchronized(this) {
+			mDirtyFlags = mDirtyFlags.or(0x8L)
+		}
+		notifyPropertyChanged(26)
+		super.requestRebind()
+	}
+
+	override fun setViewModel(ViewModel: HomeViewModel?) {
+		this.mViewModel = ViewModel
+		synchronized(this) {
+			mDirtyFlags = mDirtyFlags.or(0x10L)
+		}
+		notifyPropertyChanged(32)
+		super.requestRebind()
+	}
+
+	class Function0Impl : Function0<Unit> {
+		private var value: HomeFragment? = null
+		fun setValue(value: HomeFragment?): Function0Impl? {
+			this.value = value
+			// Returning null for a null fragment keeps the view from getting an action that would
+			// fail on the !! check in invoke.
+			return if (value == null) null else this
+		}
+
+		override fun invoke() {
+			Navigator.start(Navigator(this.value!!), RecordFragment::class.java)
+		}
+	}
+
+	class Function0Impl1 : Function0<Unit> {
+		private var value: HomeFragment? = null
+		fun setValue(value: HomeFragment?): Function0Impl1? {
+			this.value = value
+			return if (value == null) null else this
+		}
+
+		override fun invoke() {
+			Navigator.start(Navigator(this.value!!), SearchFragment::class.java)
+		}
+	}
+
+	class Function0Impl2 : Function0<Unit> {
+		private var value: HomeFragment? = null
+		fun setValue(value: HomeFragment?): Function0Impl2? {
+			this.value = value
+			return if (value == null) null else this
+		}
+
+		override fun invoke() {
+			Navigator.start(Navigator(this.value!!), MineFragment::class.java)
+		}
+	}
+
+	companion object {
+		private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+		private val sViewsWithIds: SparseIntArray? = null
+	}
+}

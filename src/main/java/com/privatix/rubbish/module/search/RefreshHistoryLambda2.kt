@@ -1,0 +1,10 @@
+package com.privatix.rubbish.module.search
+
+/**
+ * Reloads history through the view model after a history change.
+ */
+class RefreshHistoryLambda2(private val model: SearchViewModel) {
+    suspend operator fun invoke() {
+        model.loadHistory()
+    }
+}

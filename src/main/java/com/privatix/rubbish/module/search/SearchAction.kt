@@ -1,0 +1,34 @@
+package com.privatix.rubbish.module.search
+
+import android.view.View
+import com.privatix.rubbish.data.bean.QueryHistory
+
+internal class SearchAction(val fragment: SearchFragment): () -> Unit {
+    override fun invoke() {
+        val viewModel = fragment.getViewModel()
+
+        // Only a non-empty keyword is saved to history; the search below still runs even for an
+        // empty keyword.
+        val searchStr = fragment.getViewModel().keyword.value ?: ""
+        if (searchStr.isNotEmpty()) {
+            viewModel.launchWithLoading {
+                viewModel.historyDao.insert(QueryHistory(keywords = searchStr))
+            }.onSuccess {
+                // History is reloaded only after the insert succeeds.
+                viewModel.loadHistory()
+            }
+        }
+
+        fragment.mViewBinding.svHistory.visibility = View.GONE
+        fragment.mViewBinding.llResultEmpty.visibility = View.GONE
+
+        val keyword = viewModel.keyword.value ?: ""
+        viewModel.launchRequest {
+            viewModel.garbageList.postValue(viewModel.historyDao.searchGarbage(keyword))
+        }.onError {
+            viewModel.garbageList.postValue(emptyList())
+        }
+
+        fragment.mViewBinding.rlSearchResult.visibility = View.VISIBLE
+    }
+}

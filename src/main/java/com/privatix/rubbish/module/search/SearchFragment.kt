@@ -1,0 +1,120 @@
+package com.privatix.rubbish.module.search
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.privatix.rubbish.R
+import com.privatix.rubbish.data.bean.Garbage
+import com.privatix.rubbish.data.bean.QueryHistory
+import com.privatix.rubbish.databinding.FragmentSearchBinding
+import com.privatix.rubbish.module.base.MYBaseFragment
+import listener.OnItemLongClickListener
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
+
+    /**
+     * Owned by this fragment, not shared with the activity, so each SearchFragment instance keeps
+     * its own keyword, history and results.
+     */
+    private val searchViewModel: SearchViewModel by viewModel()
+
+    override val isSharedViewModel: Boolean = false
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = this
+        initHistoryRv()
+        // Observed with the activity as owner, so updates keep arriving for as long as the
+        // activity lives, not only while this fragment's view does.
+        getViewModel().historyList.observe(requireActivity()) {
+            (mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
+        }
+        getViewModel().loadHistory()
+
+        initGarbageRv()
+        // Each result list shows the result area, then shows either the list or the empty view: an
+        // empty list hides the list and shows the empty view.
+        getViewModel().garbageList.observe(requireActivity()) {
+            val adapter = mViewBinding.rvGarbage.adapter as CommonAdapter<Garbage>
+            // A fresh mutable copy is submitted so the adapter gets a new list instance on each
+            // update.
+            adapter.submitList(it.toMutableList())
+            mViewBinding.rlSearchResult.visibility = View.VISIBLE
+            mViewBinding.rvGarbage.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
+            mViewBinding.llResultEmpty.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
+        }
+
+        // The callback is empty, so nothing in this screen waits for the ad to close.
+        showInterstitialAd("inters_ad_search") {}
+    }
+
+    private fun initHistoryRv() {
+        // History keywords are laid out four to a row.
+        mViewBinding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 4)
+        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _: View, _: View, item: QueryHistory ->
+                getViewModel().keyword.value = item.keywords
+            },
+            // the items receive searchActive as binding variable 28
+            extraVariables = mapOf(28 to getViewModel().searchActive),
+            variableId = 32
+        ) {
+            // A long press on any history item only switches the list into the state where items
+            // show their delete button; it consumes the event.
+            override fun getItemLongClickListener(): OnItemLongClickListener<QueryHistory> =
+                object : OnItemLongClickListener<QueryHistory> {
+                    override fun onLongClick(itemView: View, view: View, t: QueryHistory): Boolean {
+                        getViewModel().searchActive.value = true
+                        return true
+                    }
+                }
+
+            override fun getLayoutId(): Int = R.layout.list_search_history
+
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+                // The position is captured when the view is bound, so it picks an entry from
+                // historyList as it stands at click time; a missing entry means nothing is
+                // deleted.
+                holder.itemView.findViewById<ImageView>(R.id.v_delete).setOnClickListener {
+                    getViewModel().historyList.value?.get(position)?.let { bean ->
+                        val viewModel = getViewModel()
+                        val coroutine = viewModel.launchWithLoading {
+                            viewModel.historyDao.deleteById(bean.id)
+                        }
+                        // The list is reloaded only after the delete succeeds, so a failed delete
+                        // leaves the shown history unchanged.
+                        coroutine.onSuccess {
+                            viewModel.loadHistory()
+                        }
+                        coroutine.onFinally { }
+                    }
+                }
+            }
+        }
+    }
+
+    private fun initGarbageRv() {
+        mViewBinding.rvGarbage.layoutManager = LinearLayoutManager(requireContext())
+        mViewBinding.rvGarbage.adapter = object : CommonAdapter<Garbage>(
+            itemCallback = ListHelper.getSimpleItemCallback(),
+            onItemClickListener = { _: View, _: View, _: Garbage -> },
+            variableId = 32
+        ) {
+            override fun getLayoutId(): Int = R.layout.list_garbage
+        }
+    }
+
+    override fun getViewModel(): SearchViewModel {
+        return searchViewModel
+    }
+}

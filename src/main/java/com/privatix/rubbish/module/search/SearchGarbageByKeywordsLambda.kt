@@ -1,0 +1,26 @@
+package com.privatix.rubbish.module.search
+
+import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
+import com.privatix.rubbish.data.bean.GarbageResponse
+
+class SearchGarbageByKeywordsLambda(
+    private val model: SearchViewModel,
+    private val keywords: String
+) {
+    /**
+     * The keywords go into the query string as given, without encoding.
+     */
+    suspend operator fun invoke(): Result<GarbageResponse> {
+        return httpStr<GarbageResponse>(
+            url = "http://rubbish-api.example/Home/GetRubbishByKeywords?city=北京市&keywords=$keywords",
+            method = SimpleRequestMethod.Get
+        ).onSuccess {
+            // Keeps only results whose name contains the keywords; entries with a null name are
+            // dropped.
+            model.garbageList.postValue(it.data.filter { g -> g.name?.contains(keywords) ?: false })
+        }.onFailure {
+            // A failed request posts an empty list so observers still get a result.
+            model.garbageList.postValue(mutableListOf())
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.privatix.rubbish.module.testing
+
+import com.privatix.rubbish.data.bean.Record
+
+/**
+ * 封装删除单条记录的动作。
+ */
+class DeleteRecordAction(
+    private val fragment: RecordFragment,
+    private val item: Record
+) : () -> Unit {
+    override fun invoke() {
+        // Delete first, then reload, so the reloaded list no longer contains the removed record.
+        fragment.viewModel.recordDao.delete(item)
+
+        // 删除后重新加载记录
+        fragment.viewModel.loadRecords()
+        i.d_2.d(fragment, "删除成功")
+    }
+}

@@ -1,0 +1,98 @@
+package com.privatix.rubbish.module.tools.temperature.city_manage
+
+import android.os.Bundle
+
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.privatix.rubbish.BR
+import com.privatix.rubbish.R
+import com.privatix.rubbish.data.bean.PcaCode
+import com.privatix.rubbish.databinding.FragmentCityManageTempBinding
+import com.privatix.rubbish.module.base.MYBaseFragment
+import com.privatix.rubbish.module.base.OnAbnormalAction
+import com.privatix.rubbish.module.base.OnCallAction
+import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
+import com.privatix.rubbish.util.PcaCodeComparator2
+import com.privatix.rubbish.util.WeatherStore
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import repo.PcaRepo
+
+import y3.g_2
+
+class CityManageFragment :
+    MYBaseFragment<FragmentCityManageTempBinding, CityManageVm>() {
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun j(): Boolean = false
+
+    private val viewModel: CityManageVm by viewModel()
+
+    override fun o(): CityManageVm = viewModel
+
+    private val adapter by lazy {
+        object :
+            CommonAdapter<PcaCode>(
+                BR.vm,
+                BR.item,
+                ListHelper.getSimpleItemCallback(),
+                CityManageItemClickListener(this@CityManageFragment)
+            ) {
+
+            override fun i(): Int {
+                return R.layout.item_city_manage_temp
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        g_2.g(requireActivity())
+
+        b().setPage(this)
+        b().setViewModel(viewModel)
+        b().setLifecycleOwner(this)
+
+        // Observes with the activity as owner, so updates keep arriving for as long as the
+        // activity lives, not just this fragment.
+        viewModel.cityList.observe(requireActivity(), FunctionObserverAdapter { data ->
+            val list = data as List<PcaCode>?
+            if (!list.isNullOrEmpty()) {
+                // The adapter is attached on the first non-empty list only, and later lists reuse
+                // it.
+                if (b().recyclerView.adapter == null) {
+                    b().recyclerView.adapter = adapter
+                }
+                // Submits a sorted copy, leaving the view model's list in its own order.
+                adapter.submitList(list.sortedWith(CityNameComparator()).toList())
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val vm = o()
+        val call = OnCallAction(vm)
+        val abnormal = OnAbnormalAction(vm)
+        // Reload the saved cities, falling back to Beijing when none are stored
+        runCatching {
+            // The store list is rebuilt from the repository on every resume; if it comes back
+            // empty, a default local city is added and also selected.
+            WeatherStore.pcaList = PcaRepo.pcaList.sortedWith(PcaCodeComparator2()).toMutableList()
+            if (WeatherStore.pcaList.isEmpty()) {
+                val defaultCity = PcaCode("110000", "北京", local = true)
+                WeatherStore.selectedPca = defaultCity
+                WeatherStore.pcaList.add(defaultCity)
+            }
+            // Any exception while loading or adding the default goes to the abnormal action
+            // instead of the call action.
+            call.invoke()
+        }.onFailure {
+            abnormal.invoke()
+        }
+    }
+}
