@@ -2,6 +2,10 @@ package com.privatix.rubbish.util
 
 import android.app.Application
 import com.welsalia.common.AhzyApplication
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination
 import org.koin.java.KoinJavaComponent
 import java.text.SimpleDateFormat
@@ -63,9 +67,9 @@ object PinyinUtils {
     fun toPinyin(str: String): String {
 
         var _pinyin = ""
-            val defaultFormat = i5.b()
-            defaultFormat.b = i5.a_2.a
-            defaultFormat.c = i5.c_2.b
+            val defaultFormat = HanyuPinyinOutputFormat()
+            defaultFormat.caseType = HanyuPinyinCaseType.UPPERCASE
+            defaultFormat.toneType = HanyuPinyinToneType.WITHOUT_TONE
             val stringBuilder = StringBuilder()
             val cs = str.toCharArray()
             for (c in cs) {
@@ -80,7 +84,7 @@ object PinyinUtils {
                     try {
                         // Indexing [0] throws when no reading comes back, and the generic catch
                         // below handles that.
-                        val pinyin: String = g3.d_2.b(c, defaultFormat)[0]
+                        val pinyin: String = PinyinHelper.toHanyuPinyinStringArray(c, defaultFormat)[0]
                         stringBuilder.append(pinyin)
                     } catch (e: BadHanyuPinyinOutputFormatCombination) {
                         e.printStackTrace()

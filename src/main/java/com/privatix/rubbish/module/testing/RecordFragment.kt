@@ -50,7 +50,7 @@ class RecordFragment :
      * Binds each row to the layout variable item and sends clicks to h().
      */
     private val pageAdapter = createPageAdapter(
-        BR.item,
+        BR.viewModel,
         clickProxy = this,
         loadingDataCallback = this.x,
         loadMoreViewModel = this.w.value

@@ -38,7 +38,7 @@ class CityManageFragment :
         object :
             CommonAdapter<PcaCode>(
                 BR.vm,
-                BR.item,
+                BR.viewModel,
                 ListHelper.getSimpleItemCallback(),
                 CityManageItemClickListener(this@CityManageFragment)
             ) {
