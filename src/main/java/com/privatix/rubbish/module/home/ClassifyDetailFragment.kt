@@ -3,7 +3,7 @@ package com.privatix.rubbish.module.home
 import android.os.Bundle
 import com.privatix.rubbish.databinding.FragmentClassifyDetailBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Binds this page and its view model to the layout; it opens an interstitial ad on entry while its

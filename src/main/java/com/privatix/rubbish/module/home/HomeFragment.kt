@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.welsalia.base.util.FragmentStarter
 import com.privatix.rubbish.databinding.FragmentHomeBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Timer
 
 class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {

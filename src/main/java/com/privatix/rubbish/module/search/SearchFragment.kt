@@ -15,7 +15,7 @@ import com.privatix.rubbish.data.bean.QueryHistory
 import com.privatix.rubbish.databinding.FragmentSearchBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
 import listener.OnItemLongClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() {
 

@@ -11,7 +11,7 @@ import com.privatix.rubbish.module.base.MYBaseFragment
 import g2.c0_2
 import g2.f0
 import g2.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import y3.g_2
 
 class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMeasureViewModel>() {

@@ -8,7 +8,7 @@ import com.privatix.rubbish.common.SensorHelper
 import com.privatix.rubbish.databinding.FragmentCompassBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
 import display.ScreenUtils
-import org.koin.android.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CompassFragment :
     MYBaseFragment<FragmentCompassBinding, CompassViewModel>(){

@@ -13,7 +13,7 @@ import com.rainy.dialog.b
 import g2.c0_2
 import g2.f0
 import g2.j_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
 

@@ -17,7 +17,7 @@ import java.text.DecimalFormatSymbols
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
     val groupingSeparator: String =

@@ -3,7 +3,7 @@ package com.privatix.rubbish.module.tools.ruler
 import android.os.Bundle
 import com.privatix.rubbish.databinding.FragmentRulerMeasureBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment for the ruler tool; binds its view model and page into the layout and shows no banner.

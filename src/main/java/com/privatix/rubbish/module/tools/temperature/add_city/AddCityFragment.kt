@@ -15,7 +15,7 @@ import kotlin.text.Regex
 import listener.ItemClickListener
 import okio.buffer
 import okio.source
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 import ui.ActivityUtils
 

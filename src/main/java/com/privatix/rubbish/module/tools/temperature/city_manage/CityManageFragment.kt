@@ -15,7 +15,7 @@ import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
 import com.privatix.rubbish.util.PcaCodeComparator2
 import com.privatix.rubbish.util.WeatherStore
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import repo.PcaRepo
 

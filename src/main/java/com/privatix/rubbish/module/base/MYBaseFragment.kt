@@ -1,0 +1,48 @@
+package com.privatix.rubbish.module.base
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.arch.BaseViewModel
+
+/**
+ * The app's page base: the binding, the ad switches and the back action under each name the pages
+ * and layouts use.
+ */
+abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFragment<VB, VM>() {
+    val mViewBinding: VB get() = b()
+    val binding: VB get() = b()
+    fun requireBinding(): VB = b()
+
+    /** Whether the view model is shared with the activity. */
+    open val isSharedViewModel: Boolean = true
+
+    open fun showTitleBar(): Boolean = true
+
+    /** The ad slot; a page turns it off by overriding any one of these. */
+    override fun j(): Boolean = isAdEnabled()
+    open fun isAdEnabled(): Boolean = isAdVisible()
+    open fun isAdVisible(): Boolean = isBannerEnabled()
+    open fun isBannerEnabled(): Boolean = true
+
+    /** No ad SDK is linked: no interstitial shows and [callback] runs at once. */
+    fun showInterstitialAd(key: String, callback: () -> Unit) = callback()
+    fun showInterstitial(key: String, callback: () -> Unit) = showInterstitialAd(key, callback)
+    fun r(key: String, callback: () -> Unit) = showInterstitialAd(key, callback)
+
+    /** Runs once the page's view exists. */
+    open fun initView(view: View, savedInstanceState: Bundle?) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView(view, savedInstanceState)
+    }
+
+    fun onClickBack(view: View) = m()
+    fun finishPage() = m()
+    fun navigateBack() = m()
+    fun onBackClick() = m()
+    fun closePage() = m()
+    fun onBack() = m()
+}

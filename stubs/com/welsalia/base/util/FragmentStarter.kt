@@ -1,0 +1,41 @@
+// Stand-in for the maker's base library (not served): opens a page fragment in its own container activity.
+package com.welsalia.base.util
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+
+class FragmentStarter(private val context: Context) {
+    constructor(fragment: Fragment) : this(fragment.requireContext())
+
+    private val extras = Bundle()
+
+    /** Handed to the page as its arguments. */
+    fun putExtra(key: String, value: Int) = apply { extras.putInt(key, value) }
+
+    companion object {
+        const val EXTRA_FRAGMENT = "fragment"
+        const val EXTRA_ARGUMENTS = "arguments"
+
+        @JvmStatic
+        fun start(starter: FragmentStarter, cls: Class<out Fragment>) = starter.context.startActivity(
+            Intent(starter.context, FragmentContainerActivity::class.java)
+                .putExtra(EXTRA_FRAGMENT, cls.name).putExtra(EXTRA_ARGUMENTS, starter.extras)
+        )
+    }
+}
+
+/** Shows the fragment an intent of [FragmentStarter] names, with its arguments. */
+class FragmentContainerActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val fragment = supportFragmentManager.fragmentFactory
+                .instantiate(classLoader, intent.getStringExtra(FragmentStarter.EXTRA_FRAGMENT)!!)
+            fragment.arguments = intent.getBundleExtra(FragmentStarter.EXTRA_ARGUMENTS)
+            supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commit()
+        }
+    }
+}
