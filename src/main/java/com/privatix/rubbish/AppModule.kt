@@ -1,9 +1,14 @@
 package com.privatix.rubbish
 
+import com.privatix.rubbish.module.home.HomeViewModel
+import com.privatix.rubbish.module.mine.MineViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * Every view model a page asks Koin for, and the services they share.
  */
 val appModule = module {
+    viewModel { HomeViewModel(get()) }
+    viewModel { MineViewModel(get()) }
 }

@@ -644,6 +644,7 @@ public static final class id {
   public static final int somatosensoryTemperature = 2131232300;
   
   public static final int splashAdContainer = 2131232304;
+  public static final int splash_progress = 2131232305;
   
   public static final int sv_history = 2131232341;
   
@@ -1839,6 +1840,7 @@ public static final class id {
         public static final int item_question_num = 0x7f0b0106;
         public static final int item_record = 0x7f0b0107;
         public static final int item_record_empty = 0x7f0b0108;
+        public static final int item_tab = 0x7f0b0109;
         public static final int num_layout = 0x7f0b0180;
         public static final int temp_item_city_manage = 0x7f0b01fa;
         public static final int test_splash_custom_layout = 0x7f0b01fb;

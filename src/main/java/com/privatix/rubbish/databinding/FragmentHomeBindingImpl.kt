@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.FragmentStarter
 import com.privatix.rubbish.module.home.HomeFragment
 import com.privatix.rubbish.module.home.HomeViewModel
 import com.privatix.rubbish.module.mine.MineFragment
@@ -334,7 +334,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		}
 
 		override fun invoke() {
-			Navigator.start(Navigator(this.value!!), RecordFragment::class.java)
+			FragmentStarter.start(FragmentStarter(this.value!!), RecordFragment::class.java)
 		}
 	}
 
@@ -346,7 +346,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		}
 
 		override fun invoke() {
-			Navigator.start(Navigator(this.value!!), SearchFragment::class.java)
+			FragmentStarter.start(FragmentStarter(this.value!!), SearchFragment::class.java)
 		}
 	}
 
@@ -358,7 +358,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		}
 
 		override fun invoke() {
-			Navigator.start(Navigator(this.value!!), MineFragment::class.java)
+			FragmentStarter.start(FragmentStarter(this.value!!), MineFragment::class.java)
 		}
 	}
 

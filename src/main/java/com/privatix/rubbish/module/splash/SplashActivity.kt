@@ -54,6 +54,7 @@ class SplashActivity : AhzySplashActivity() {
      * case.
      */
     override fun t() {
+        timer?.cancel()
         if (!r) {
             progress = 100
             finished = true

@@ -1,0 +1,23 @@
+package com.privatix.rubbish.module.mine
+
+import android.os.Bundle
+import com.privatix.rubbish.databinding.FragmentMineBinding
+import com.privatix.rubbish.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The "mine" page: contact e-mail, version and the native ad slot.
+ */
+class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
+
+    private val viewModelLazy = viewModel<MineViewModel>()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        requireBinding().page = this
+        requireBinding().viewModel = viewModelLazy.value
+        requireBinding().lifecycleOwner = this
+    }
+
+    override fun getViewModel(): MineViewModel = viewModelLazy.value
+}
