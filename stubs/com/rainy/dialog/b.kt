@@ -6,4 +6,8 @@ import androidx.databinding.ViewDataBinding
 object b {
     @JvmStatic
     fun <VB : ViewDataBinding> a(init: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> = CommonBindDialog<VB>().apply(init)
+
+    /** A plain text dialog, such as a permission rationale. */
+    @JvmStatic
+    fun b(init: CommonDialog.() -> Unit): CommonDialog = CommonDialog().apply(init)
 }

@@ -1,9 +1,14 @@
 package com.privatix.rubbish
 
+import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
+import com.privatix.rubbish.module.tools.decibel.DecibelMeasureViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
  * Every view model a page asks Koin for, and the services they share.
  */
 val appModule = module {
+    viewModel { AngleMeasureViewModel(get()) }
+    viewModel { DecibelMeasureViewModel(get()) }
 }

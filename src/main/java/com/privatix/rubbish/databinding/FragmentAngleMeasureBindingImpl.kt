@@ -18,8 +18,8 @@ import com.privatix.rubbish.module.tools.angle.AngleMeasureFragment
 import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
 import com.privatix.rubbish.widget.AngleView
 
-import z1.ViewAnimator
-import z1.ViewBindingAdapters
+import anim.ViewAnimHelper as ViewAnimator
+import adapter.ViewBindingAdapters
 
 class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
     private var mDirtyFlags: Long
@@ -237,7 +237,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
          */
         override fun onClick(view: View) {
             val angleMeasureFragment = value!!
-            val m = angleMeasureFragment.viewModel
+            val m = lazyOf(angleMeasureFragment.viewModel)
             val r = (m.value as AngleMeasureViewModel).isLoading
             val value = (m.value as AngleMeasureViewModel).isLoading.value!!
             r.value = !value

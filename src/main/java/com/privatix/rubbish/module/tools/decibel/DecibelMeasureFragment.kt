@@ -17,15 +17,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, DecibelMeasureViewModel>() {
 
-    override fun getViewModel(): DecibelMeasureViewModel = viewModel
+    override fun getViewModel(): DecibelMeasureViewModel = vm
     override fun isAdEnabled() = false
 
-    private val viewModel: DecibelMeasureViewModel by viewModel()
+    private val vm: DecibelMeasureViewModel by viewModel()
     private val recorder by lazy { MoneyListDialog(this) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.viewModel = viewModel
+        binding.viewModel = vm
         binding.page = this
         binding.lifecycleOwner = this
 
