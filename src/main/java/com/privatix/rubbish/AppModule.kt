@@ -2,6 +2,8 @@ package com.privatix.rubbish
 
 import com.privatix.rubbish.module.home.HomeViewModel
 import com.privatix.rubbish.module.mine.MineViewModel
+import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
+import com.privatix.rubbish.module.tools.decibel.DecibelMeasureViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -11,4 +13,6 @@ import org.koin.dsl.module
 val appModule = module {
     viewModel { HomeViewModel(get()) }
     viewModel { MineViewModel(get()) }
+    viewModel { AngleMeasureViewModel(get()) }
+    viewModel { DecibelMeasureViewModel(get()) }
 }
