@@ -18,9 +18,9 @@ import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.MoneyBean
 import com.privatix.rubbish.module.tools.rate.RateFragment
 import com.privatix.rubbish.module.tools.rate.RateViewModel
-import d2.ClickDispatcher
-import d2.ClickDispatcher.ClickCallback
-import z1.ViewBindingAdapters
+import callback.ClickDispatcher
+import callback.ClickDispatcher.ClickCallback
+import adapter.ViewBindingAdapters
 
 class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
@@ -32,7 +32,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
         /**
          * Index 0 (the root) includes tools_layout as binding 12, and index 11 includes num_layout
-         * as binding 13. sv_from and sv_to are mapped to 14 and 15. Sixteen bindings in all,
+         * as binding 13. h_list_view1 and h_list_view2 are mapped to 14 and 15. Sixteen bindings in all,
          * matching the count passed to mapBindings.
          */
         init {
@@ -49,11 +49,11 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
                 intArrayOf(R.layout.num_layout)
             )
             sViewsWithIds.put(
-                R.id.sv_from,
+                R.id.h_list_view1,
                 14
             )
             sViewsWithIds.put(
-                R.id.sv_to,
+                R.id.h_list_view2,
                 15
             )
         }

@@ -5,7 +5,7 @@ import android.view.View
 import com.privatix.rubbish.data.bean.MoneyBean
 import com.privatix.rubbish.databinding.DialogSelectMoneyBinding
 import com.rainy.dialog.CommonBindDialog
-import util.toast
+import toast.toast
 
 class ConfirmSelectClickListener(
     private val type: Int,

@@ -26,7 +26,7 @@ class DialogConfigurer(
         // The same type, fragment and callback go to both the item listener and the confirm
         // listener, so a tap and a confirm act on the same first or last currency.
         bindDialog.D = { binding, dialog ->
-            val adapter = MoneyAdapter(
+            val adapter = MoneyItemAdapter(
                     ListHelper.getSimpleItemCallback(),
                     SelectMoneyItemListener(list, type, fragment)
                 )

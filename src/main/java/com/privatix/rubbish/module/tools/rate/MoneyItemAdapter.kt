@@ -9,7 +9,6 @@ import com.privatix.rubbish.data.bean.MoneyBean
  * The literal 2 is passed through to CommonAdapter along with the diff callback and the item click
  * listener.
  */
-class MoneyItemAdapter(itemCallback: DiffUtil.ItemCallback<MoneyBean>, selectMoneyItemListener: SelectMoneyItemListener) : CommonAdapter<MoneyBean>(2, itemCallback, selectMoneyItemListener) {
-    override val layoutId: Int
-        get() = R.layout.item_money
+class MoneyItemAdapter(itemCallback: DiffUtil.ItemCallback<MoneyBean>, selectMoneyItemListener: SelectMoneyItemListener) : CommonAdapter<MoneyBean>(itemCallback, selectMoneyItemListener, variableId = 2) {
+    override fun getLayoutId(): Int = R.layout.item_dialog_money
 }

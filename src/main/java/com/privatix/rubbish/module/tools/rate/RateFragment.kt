@@ -7,6 +7,7 @@ import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.accessibility.AccessibilityEvent
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.privatix.rubbish.data.bean.MoneyBean
@@ -26,10 +27,10 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
     val decimalSeparator: String =
         DecimalFormatSymbols.getInstance().decimalSeparator.toString()
 
-    override val viewModel: RateViewModel by viewModel()
+    private val viewModelLazy = viewModel<RateViewModel>()
+    override fun getViewModel(): RateViewModel = viewModelLazy.value
 
-    override val isAdEnabled: Boolean
-        get() = false
+    override fun isAdEnabled(): Boolean = false
 
     // 设置默认值为 0
     companion object {
@@ -135,24 +136,26 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             }
         })
 
-        binding.onClickAdd = View.OnClickListener { }
+        binding.onClickAdd = View.OnClickListener {
+            onNumberKeyClick(it, (it as TextView).text.toString(), if (binding.editText2.isFocused) binding.editText2 else binding.editText1)
+        }
 
         showInterstitialAd(key = "inters_ad_tools") {}
 
     }
 
-    fun showSelectMoneyDialog(itemPosition: Int, oldMoneyBean: MoneyBean) {
+    fun selectMoney(itemPosition: Int, oldMoneyBean: MoneyBean?) {
         val activity: FragmentActivity = requireActivity()
         val moneyBeans = viewModel.moneyBeans
         // 标记当前选中的货币
         moneyBeans.forEach { moneyBean ->
-            moneyBean.select.value = moneyBean.nationCode == oldMoneyBean.nationCode
+            moneyBean.select.value = moneyBean.nationCode == oldMoneyBean?.nationCode
         }
 
         // After a currency is picked, editText2 is recomputed from editText1's current amount. An
         // empty editText1 leaves editText2 untouched.
         com.rainy.dialog.b.a(
-            DialogConfigurer(moneyBeans, itemPosition, this, itemClick = {
+            DialogConfigurer(moneyBeans, itemPosition, this, callback = {
                 val btn1stTxt: String = binding.editText1.text.toString()
                 run cala@{
                     if (btn1stTxt.isEmpty()) return@cala
