@@ -4,6 +4,7 @@ import com.privatix.rubbish.module.home.HomeViewModel
 import com.privatix.rubbish.module.mine.MineViewModel
 import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
 import com.privatix.rubbish.module.tools.decibel.DecibelMeasureViewModel
+import com.privatix.rubbish.module.tools.rate.RateViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -15,4 +16,5 @@ val appModule = module {
     viewModel { MineViewModel(get()) }
     viewModel { AngleMeasureViewModel(get()) }
     viewModel { DecibelMeasureViewModel(get()) }
+    viewModel { RateViewModel(get()) }
 }
