@@ -228,6 +228,12 @@ public static final class drawable {
     public static final int ic_home_weather_508 = 0x7f070263;
     public static final int ic_humidity_bg = 0x7f070264;
     public static final int ic_line = 0x7f070266;
+    public static final int ic_pm_blue_30 = 0x7f070268;
+    public static final int ic_pm_green_30 = 0x7f070269;
+    public static final int ic_pm_orange_30 = 0x7f07026a;
+    public static final int ic_pm_purple_30 = 0x7f07026b;
+    public static final int ic_pm_red_30 = 0x7f07026c;
+    public static final int ic_pm_yellow_30 = 0x7f07026d;
     public static final int ic_search = 0x7f070271;
     public static final int ic_show = 0x7f070272;
     public static final int ic_tempe_bg = 0x7f070274;
@@ -558,6 +564,8 @@ public static final class id {
   public static final int iv_bg_record = 2131231346;
   
   public static final int iv_bg_tools = 2131231347;
+  
+  public static final int iv_clear = 2131231348;
   
   public static final int iv_classify_qs = 2131231349;
   

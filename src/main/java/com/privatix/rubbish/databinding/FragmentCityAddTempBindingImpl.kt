@@ -12,12 +12,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
-import com.anythink.network.csj.R
+import com.privatix.rubbish.R
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityFragment
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityVm
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
-import z1.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
     private var mDirtyFlags: Long

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.welsalia.base.util.PageLauncher
+import com.welsalia.base.util.FragmentStarter
 import com.anythink.nativead.api.ATNativeAdView
 import com.privatix.rubbish.data.bean.Hour24
 import com.privatix.rubbish.data.bean.PcaCode
@@ -12,11 +12,11 @@ import com.privatix.rubbish.module.tools.temperature.TemperatureFragment
 import com.privatix.rubbish.module.tools.temperature.TemperatureViewModel
 import com.privatix.rubbish.module.tools.temperature.city_manage.CityManageFragment
 import com.privatix.rubbish.widget.TemperatureView
-import com.kwad.sdk.R
+import com.privatix.rubbish.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.ClickDispatcher
-import styling.ViewRadiusHelper
-import binding.ViewBindingAdapters
+import shape.ViewRadiusHelper
+import adapter.ViewBindingAdapters
 
 class FragmentTemperatureBindingImpl private constructor(
     component: androidx.databinding.DataBindingComponent?,
@@ -416,9 +416,9 @@ class FragmentTemperatureBindingImpl private constructor(
                         // Builds the feels-like label from a fixed prefix and maxTemp, then a
                         // degree sign is appended; the same maxTemp also gets a Celsius suffix for
                         // the max temperature view.
-                        val feelsLikeText = android.support.v4.media.a_2.c("\u4f53\u611f\uff1a", vmHourMaxTemp)
-                        vmHourMaxTempText = androidx.camera.core.impl.a_2.b(vmHourMaxTemp, "\u2103")
-                        somatosensoryText = androidx.camera.core.impl.a_2.b(feelsLikeText, "\u00b0")
+                        val feelsLikeText = "\u4f53\u611f\uff1a" + vmHourMaxTemp
+                        vmHourMaxTempText = vmHourMaxTemp + "\u2103"
+                        somatosensoryText = feelsLikeText + "\u00b0"
                 }
                 if ((dirtyFlags and 0x1480L) != 0L)
                 {
@@ -605,7 +605,7 @@ class FragmentTemperatureBindingImpl private constructor(
         override fun onClick(view: android.view.View) {
             // requireActivity throws if the fragment is detached when the click arrives.
             val activity = value!!.requireActivity()
-            PageLauncher.start(PageLauncher(activity), CityManageFragment::class.java)
+            FragmentStarter.start(FragmentStarter(activity), CityManageFragment::class.java)
         }
     }
     companion object {

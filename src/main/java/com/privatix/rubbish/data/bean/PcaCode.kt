@@ -12,7 +12,7 @@ import java.io.Serializable
 data class PcaCode(
     var code: String? = null,
     var name: String? = null,
-    var children: MutableList<PcaCode>? = null,
+    var children: List<PcaCode>? = null,
     var suffix: String = "",//后缀
     var isLocal: Boolean = false,
     @Json(ignore = true)

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.random.Random
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import region.PcaStore
+import repo.PcaRepo
 
 class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, TemperatureViewModel>() {
 
@@ -131,7 +131,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 vm.so2Text.value="SO2\n${Random.nextInt(CurrentIndex)}$airStr"
                 vm.no2Text.value="NO2\n${Random.nextInt(CurrentIndex)}$airStr"
                 vm.co2Text.value="CO2\n${Random.nextInt(CurrentIndex)}$airStr"
-                vm.o3Text.value="03\n${Random.nextInt(CurrentIndex)}$airStr"
+                vm.o3Text.value="O3\n${Random.nextInt(CurrentIndex)}$airStr"
             }
 
         }
@@ -211,11 +211,11 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     override fun onResume() {
         super.onResume()
         vm.run {
-            var newPcaCode = WeatherStore.selectedPca
+            var newPcaCode: PcaCode? = WeatherStore.selectedPca
             // The stored selection is replaced by the first local entry after sorting, if there is
             // one.
             newPcaCode =
-                PcaStore.pcaList.sortedWith(PcaCodeComparator()).toMutableList().firstOrNull { it.isLocal }
+                PcaRepo.pcaList.sortedWith(PcaCodeComparator()).toMutableList().firstOrNull { it.isLocal }
 
 
             if (newPcaCode == null) {
@@ -234,7 +234,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
     }
 
-    fun onTabSelected(index: Int) {
+    fun setSelectedTab(index: Int) {
         vm.selectedTab.value = index
     }
 

@@ -32,4 +32,13 @@ class TemperatureViewModel(app: Application) : PublicVm(app) {
      */
     val temperatureLevel = MutableLiveData<Int>()
 
+    // The names the layout reads these by.
+    val mWearType get() = selectedTab
+    val mHumidneNum get() = humidityText
+    val mPM10Value get() = pm10Text
+    val mSO2Value get() = so2Text
+    val mNO2Value get() = no2Text
+    val mCOValue get() = co2Text
+    val mO3Value get() = o3Text
+    val mType get() = temperatureLevel
 }

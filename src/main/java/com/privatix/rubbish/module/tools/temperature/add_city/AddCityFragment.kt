@@ -21,7 +21,8 @@ import ui.ActivityUtils
 
 class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() {
 
-    override val viewModel: AddCityVm by viewModel()
+    private val vm: AddCityVm by viewModel()
+    override fun getViewModel(): AddCityVm = vm
 
     val mAdapter = object : CommonAdapter<PcaCode>(
         ListHelper.getSimpleItemCallback<PcaCode>(),
@@ -29,13 +30,13 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             requireActivity().apply {
                 // The picked city's cityId is handed back to the caller activity as the "cityId"
                 // extra, and the page then closes.
-                setResult(Activity.RESULT_OK, Intent().putExtra("cityId", item.cityId))
+                setResult(Activity.RESULT_OK, Intent().putExtra("cityId", item.code))
                 finish()
             }
         },
         variableId = 2
     ) {
-        override fun getLayoutId(): Int = R.layout.item_city_add_temp
+        override fun getLayoutId(): Int = R.layout.item_hot_city
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -52,7 +53,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         /*热门城市*/
         val task = viewModel.execute {
             val text =
-                PinyinUtils.oApp.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
+                PinyinUtils.appLazy.value.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
             // 按“6位编码\t名称”分段
             val regex = Regex("\n?(?=\\d{6}\t\\S+)")
             // 下级按“6位编码\t 名称”分段
@@ -79,10 +80,10 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                                     .map { line ->
                                         val childName = line.drop(10).trim()
                                         PcaCode(
-                                            cityId = line.take(6),
+                                            code = line.take(6),
                                             name = childName,
-                                            parent = sectionTitle,
-                                            initials = PinyinUtils.toPinyin(childName)
+                                            suffix = sectionTitle,
+                                            namePinyin = PinyinUtils.toPinyin(childName)
                                         )
                                     }
                             }
@@ -92,30 +93,30 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                             }.map { (district, lines) ->
                                 val districtName = "・${district.drop(8).trim()}$sectionTitle"
                                 PcaCode(
-                                    cityId = district.take(6),
+                                    code = district.take(6),
                                     name = district.drop(8).trim(),
                                     children = lines.split("\n").map { line ->
                                         val childName = line.drop(10).trim()
                                         PcaCode(
-                                            cityId = line.take(6),
+                                            code = line.take(6),
                                             name = childName,
-                                            parent = districtName,
-                                            initials = PinyinUtils.toPinyin(childName)
+                                            suffix = districtName,
+                                            namePinyin = PinyinUtils.toPinyin(childName)
                                         )
                                     },
-                                    parent = sectionTitle,
-                                    initials = PinyinUtils.toPinyin(district.drop(8).trim())
+                                    suffix = sectionTitle,
+                                    namePinyin = PinyinUtils.toPinyin(district.drop(8).trim())
                                 )
                             }
 
                         }
                     }
                     PcaCode(
-                        cityId = if (children?.firstOrNull()?.children?.isNotEmpty() == true) null else header.take(6),
+                        code = if (children?.firstOrNull()?.children?.isNotEmpty() == true) null else header.take(6),
                         name = name,
                         children = children,
-                        parent = "・中国",
-                        initials = PinyinUtils.toPinyin(name)
+                        suffix = "・中国",
+                        namePinyin = PinyinUtils.toPinyin(name)
                     )
                 }
 
@@ -167,7 +168,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 AddCityItemClickListener(this@AddCityFragment),
                 variableId = 32
             ) {
-                override fun getLayoutId(): Int = R.layout.item_city_tree
+                override fun getLayoutId(): Int = R.layout.item_city_by_letter
             }
         }
 

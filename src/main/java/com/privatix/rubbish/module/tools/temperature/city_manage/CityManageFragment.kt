@@ -1,9 +1,11 @@
 package com.privatix.rubbish.module.tools.temperature.city_manage
 
 import android.os.Bundle
+import android.view.View
 
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.FragmentStarter
 import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.PcaCode
@@ -12,6 +14,7 @@ import com.privatix.rubbish.module.base.MYBaseFragment
 import com.privatix.rubbish.module.base.OnAbnormalAction
 import com.privatix.rubbish.module.base.OnCallAction
 import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
+import com.privatix.rubbish.module.tools.temperature.add_city.AddCityFragment
 import com.privatix.rubbish.util.PcaCodeComparator2
 import com.privatix.rubbish.util.WeatherStore
 
@@ -37,14 +40,14 @@ class CityManageFragment :
     private val adapter by lazy {
         object :
             CommonAdapter<PcaCode>(
-                BR.vm,
-                BR.viewModel,
-                ListHelper.getSimpleItemCallback(),
-                CityManageItemClickListener(this@CityManageFragment)
+                itemCallback = ListHelper.getSimpleItemCallback(),
+                onItemClickListener = CityManageItemClickListener(this@CityManageFragment),
+                extraVariables = mapOf(BR.vm to viewModel),
+                variableId = BR.viewModel
             ) {
 
             override fun i(): Int {
-                return R.layout.item_city_manage_temp
+                return R.layout.temp_item_city_manage
             }
         }
     }
@@ -84,7 +87,7 @@ class CityManageFragment :
             // empty, a default local city is added and also selected.
             WeatherStore.pcaList = PcaRepo.pcaList.sortedWith(PcaCodeComparator2()).toMutableList()
             if (WeatherStore.pcaList.isEmpty()) {
-                val defaultCity = PcaCode("110000", "北京", local = true)
+                val defaultCity = PcaCode("110000", "北京", isLocal = true)
                 WeatherStore.selectedPca = defaultCity
                 WeatherStore.pcaList.add(defaultCity)
             }
@@ -94,5 +97,10 @@ class CityManageFragment :
         }.onFailure {
             abnormal.invoke()
         }
+    }
+
+    /** Opens the city picker; a hot city it hands back is added to the saved cities. */
+    fun onClickAdd(view: View) = FragmentStarter(requireActivity()).startForResult(AddCityFragment::class.java) { data ->
+        data?.getStringExtra("cityId")?.let { viewModel.addCityById(it) }
     }
 }

@@ -8,7 +8,7 @@ import com.privatix.rubbish.util.WeatherStore
 
 import e.f_2
 
-import i.d_2
+import toast.ToastUtil
 
 import repo.PcaRepo
 
@@ -26,7 +26,7 @@ class CityManageItemClickListener(private val fragment: CityManageFragment) : f_
                     vm.cityList.value
                 }
                 if (target == null || newList == null) {
-                    d_2.a(vm.q, "删除失败")
+                    ToastUtil.show(vm.q, "删除失败")
                 } else {
                     // Removes the city from the live list in place, then reassigns it so observers
                     // fire again.
@@ -45,7 +45,7 @@ class CityManageItemClickListener(private val fragment: CityManageFragment) : f_
                 for (pca in PcaRepo.pcaList) {
                     // Exactly the cities whose code matches the tap become local; all others are
                     // cleared.
-                    pca.local = pcaCode.code == pca.code
+                    pca.isLocal = pcaCode.code == pca.code
                 }
                 PcaRepo.save(PcaRepo.pcaList)
                 // All the loaded flags are set to true before the fragment's m() is called.
@@ -54,7 +54,7 @@ class CityManageItemClickListener(private val fragment: CityManageFragment) : f_
                 WeatherStore.airLoaded = true
                 WeatherStore.liveLoaded = true
                 WeatherStore.indexLoaded = true
-                WeatherStore.pcaLoaded = true
+                WeatherStore.dayAltLoaded = true
                 fragment.m()
             }
         }

@@ -1,0 +1,4 @@
+package com.privatix.rubbish.data.bean
+
+/** A live-index entry; no page reads its fields. */
+class Live
