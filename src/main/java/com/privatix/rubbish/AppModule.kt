@@ -5,6 +5,10 @@ import com.privatix.rubbish.module.mine.MineViewModel
 import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
 import com.privatix.rubbish.module.tools.decibel.DecibelMeasureViewModel
 import com.privatix.rubbish.module.tools.rate.RateViewModel
+import com.privatix.rubbish.data.net.WeatherApi
+import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
+import com.privatix.rubbish.module.tools.temperature.TemperatureViewModel
+import com.privatix.rubbish.module.tools.temperature.add_city.AddCityVm
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -17,4 +21,8 @@ val appModule = module {
     viewModel { AngleMeasureViewModel(get()) }
     viewModel { DecibelMeasureViewModel(get()) }
     viewModel { RateViewModel(get()) }
+    single { WeatherApi.create() }
+    viewModel { TemperatureViewModel(get()) }
+    viewModel { CityManageVm(get()) }
+    viewModel { AddCityVm(get()) }
 }
