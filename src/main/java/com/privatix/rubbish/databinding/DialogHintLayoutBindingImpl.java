@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.privatix.rubbish.R;
 
 import shape.ViewRadiusHelper;
 
@@ -28,8 +28,6 @@ public class DialogHintLayoutBindingImpl extends DialogHintLayoutBinding {
     // Only title (slot 4) and content (slot 5) are mapped by id. Slots 0 to 3 are the root, the
     // inner container and the two buttons, which carry binding tags instead.
     sViewsWithIds = new SparseIntArray();
-    // The R here is imported from com.kwad.sdk, so these ids must resolve to the same values that
-    // the layout uses.
     sViewsWithIds.put(R.id.title, 4);
     sViewsWithIds.put(R.id.content, 5);
   }

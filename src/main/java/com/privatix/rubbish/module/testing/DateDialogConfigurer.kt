@@ -66,7 +66,7 @@ class DateDialogConfigurer(
                     calendar.time = date
                     // Calendar.MONTH is zero-based, hence the +1. Parts are not zero-padded, so
                     // March gives "3", not "03".
-                    fragment.viewModel.dateText.value = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
+                    fragment.o().dateText.value = "${calendar.get(Calendar.YEAR)}-${calendar.get(Calendar.MONTH) + 1}-${calendar.get(Calendar.DAY_OF_MONTH)}"
                 }
                 // Range selections are ignored; only a single date updates dateText.
                 override fun b(start: Date, end: Date) {}

@@ -11,10 +11,10 @@ class DeleteRecordAction(
 ) : () -> Unit {
     override fun invoke() {
         // Delete first, then reload, so the reloaded list no longer contains the removed record.
-        fragment.viewModel.recordDao.delete(item)
+        fragment.o().recordDao.delete(item)
 
         // 删除后重新加载记录
-        fragment.viewModel.loadRecords()
-        i.d_2.d(fragment, "删除成功")
+        fragment.o().loadRecords()
+        toast.ToastUtil.show(fragment, "删除成功")
     }
 }

@@ -15,7 +15,7 @@ import com.privatix.rubbish.data.bean.Record
 import com.privatix.rubbish.databinding.AddRecordLayoutBinding
 import com.privatix.rubbish.databinding.FragmentRecordBinding
 import com.privatix.rubbish.module.base.MYBaseListFragment
-import com.privatix.rubbish.util.ConfirmDialogConfig
+import com.privatix.rubbish.util.DeleteConfirmDialogBinder
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -30,7 +30,7 @@ class RecordFragment :
      * Reuses the base list settings and swaps in the record list item layout.
      */
     override fun p() = super.p().apply {
-        id = R.layout.record_list
+        id = R.layout.item_record
     }
 
     /**
@@ -47,7 +47,7 @@ class RecordFragment :
      */
     override fun r(): LoadMoreType = LoadMoreType.NONE
     /**
-     * Binds each row to the layout variable item and sends clicks to h().
+     * Binds each row to the layout variable viewModel and sends clicks to h().
      */
     private val pageAdapter = createPageAdapter(
         BR.viewModel,
@@ -61,10 +61,10 @@ class RecordFragment :
 
     override fun h(itemView: View, view: View, item: Record) {
         when (view.id) {
-            R.id.iv_delete_record -> {
+            R.id.ll_delete -> {
                 // Asks for confirmation before deleting; cancelling does nothing.
                 com.rainy.dialog.b.a(
-                    ConfirmDialogConfig(NoOpCallback, DeleteRecordAction(this@RecordFragment, item))
+                    DeleteConfirmDialogBinder(NoOpCallback, DeleteRecordAction(this@RecordFragment, item))
                 ).n(requireActivity())
             }
         }

@@ -31,4 +31,7 @@ class RecordViewModel(app: Application) : MYBaseListViewModel<Record>(app) {
             .get(Calendar.MONTH) + 1)
 
     val recordDao = MyDatabase.getInstance(app).recordDao()
+
+    /** The list shows every saved record. */
+    override suspend fun loadData(): List<Record>? = recordDao.getAllRecords()
 }

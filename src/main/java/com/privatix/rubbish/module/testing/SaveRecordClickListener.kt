@@ -32,10 +32,10 @@ class SaveRecordClickListener(
                 fragment.o().balance.value += "元"
             }
             val record = Record(
-                breakName = fragment.o().itemName.value!!,
+                name = fragment.o().itemName.value!!,
                 balance = fragment.o().balance.value!!,
-                dateStr = fragment.o().dateText.value!!,
-                amount = fragment.o().amount.value
+                time = fragment.o().dateText.value!!,
+                addTimestamp = fragment.o().amount.value
             )
             // Stored through the DAO on the calling thread.
             fragment.o().recordDao.insert(record)
