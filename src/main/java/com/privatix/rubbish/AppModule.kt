@@ -9,6 +9,7 @@ import com.privatix.rubbish.data.net.WeatherApi
 import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
 import com.privatix.rubbish.module.tools.temperature.TemperatureViewModel
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityVm
+import com.privatix.rubbish.module.testing.RecordViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -25,4 +26,5 @@ val appModule = module {
     viewModel { TemperatureViewModel(get()) }
     viewModel { CityManageVm(get()) }
     viewModel { AddCityVm(get()) }
+    viewModel { RecordViewModel(get()) }
 }
