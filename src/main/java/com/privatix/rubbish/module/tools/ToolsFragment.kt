@@ -2,12 +2,20 @@ package com.privatix.rubbish.module.tools
 
 import android.os.Bundle
 import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.util.FragmentStarter
 import com.privatix.rubbish.databinding.FragmentToolsBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
+import com.privatix.rubbish.module.measure.level.LevelMeasureFragment
+import com.privatix.rubbish.module.tools.angle.AngleMeasureFragment
+import com.privatix.rubbish.module.tools.compass.CompassFragment
+import com.privatix.rubbish.module.tools.decibel.DecibelMeasureFragment
+import com.privatix.rubbish.module.tools.rate.RateFragment
+import com.privatix.rubbish.module.tools.ruler.RulerMeasureFragment
+import com.privatix.rubbish.module.tools.temperature.TemperatureFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * Binds the tools page and its view model; this page shows no ad.
+ * Binds the tools page and its view model; this page shows no ad. Each tool image opens its page.
  */
 class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
 
@@ -28,5 +36,13 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
         return viewModel
 
     }
+
+    fun openAngleMeasure() = FragmentStarter.start(FragmentStarter(this), AngleMeasureFragment::class.java)
+    fun openCompass() = FragmentStarter.start(FragmentStarter(this), CompassFragment::class.java)
+    fun openDecibelMeasure() = FragmentStarter.start(FragmentStarter(this), DecibelMeasureFragment::class.java)
+    fun openExchangeRate() = FragmentStarter.start(FragmentStarter(this), RateFragment::class.java)
+    fun openLevelMeasure() = FragmentStarter.start(FragmentStarter(this), LevelMeasureFragment::class.java)
+    fun openRuler() = FragmentStarter.start(FragmentStarter(this), RulerMeasureFragment::class.java)
+    fun openTemperatureMeasure() = FragmentStarter.start(FragmentStarter(this), TemperatureFragment::class.java)
 
 }

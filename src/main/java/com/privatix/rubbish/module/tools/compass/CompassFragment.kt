@@ -1,13 +1,16 @@
 package com.privatix.rubbish.module.tools.compass
 
+import android.Manifest
 import android.hardware.Sensor
 import android.hardware.SensorEvent
 import android.hardware.SensorManager
 import android.os.Bundle
+import com.privatix.rubbish.common.PermissionRequestCallback
 import com.privatix.rubbish.common.SensorHelper
 import com.privatix.rubbish.databinding.FragmentCompassBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
 import display.ScreenUtils
+import g2.f0
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class CompassFragment :
@@ -21,8 +24,7 @@ class CompassFragment :
         getViewModel<CompassViewModel>()
     }
 
-    override val viewModel: CompassViewModel
-        get() = viewModelLazy.value
+    override fun getViewModel(): CompassViewModel = viewModelLazy.value
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -34,6 +36,10 @@ class CompassFragment :
         binding.lifecycleOwner = this
         binding.paddingRoot.setPadding(0,ScreenUtils.getStatusBarHeight(requireContext()),0,0)
         showInterstitialAd("inters_ad_tools"){}
+        // 定位权限获取成功后开始定位
+        val request = f0(activity)
+        request.a.addAll(listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
+        request.a(PermissionRequestCallback(this, UnitActionWrapper(LocationStarter(this))))
     }
 
     override fun onResume() {

@@ -2,14 +2,14 @@ package com.privatix.rubbish.module.tools.compass
 
 import android.content.Context
 import android.location.LocationManager
-import message.MessageHelper
+import toast.ToastUtil
 import unnamed.LocationHelper
 
 class LocationStarter(
     private val fragment: CompassFragment
 ) : () -> Unit{
     override fun invoke() {
-        MessageHelper.show(fragment, "正在获取位置信息...")
+        ToastUtil.show(fragment, "正在获取位置信息...")
         val context = fragment.requireContext()
         // The helper is a shared singleton, created once from the first fragment's context and
         // reused afterwards.
