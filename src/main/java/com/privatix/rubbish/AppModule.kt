@@ -10,6 +10,10 @@ import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
 import com.privatix.rubbish.module.tools.temperature.TemperatureViewModel
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityVm
 import com.privatix.rubbish.module.testing.RecordViewModel
+import com.privatix.rubbish.module.measure.level.LevelMeasureViewModel
+import com.privatix.rubbish.module.tools.ToolsViewModel
+import com.privatix.rubbish.module.tools.compass.CompassViewModel
+import com.privatix.rubbish.module.tools.ruler.RulerMeasureViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -27,4 +31,8 @@ val appModule = module {
     viewModel { CityManageVm(get()) }
     viewModel { AddCityVm(get()) }
     viewModel { RecordViewModel(get()) }
+    viewModel { ToolsViewModel(get()) }
+    viewModel { CompassViewModel(get()) }
+    viewModel { RulerMeasureViewModel(get()) }
+    viewModel { LevelMeasureViewModel(get()) }
 }
