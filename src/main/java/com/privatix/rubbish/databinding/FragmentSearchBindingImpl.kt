@@ -22,12 +22,12 @@ import com.welsalia.common.util.AdSwitchUtil
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.QueryHistory
 import com.privatix.rubbish.module.base.RewardAdCallback
-import com.privatix.rubbish.module.search.ClearHistoryCoroutine
+import com.privatix.rubbish.module.search.clearHistoryCoroutine
 import com.privatix.rubbish.module.search.RefreshHistoryLambda
 import com.privatix.rubbish.module.search.SearchAction
 import com.privatix.rubbish.module.search.SearchFragment
 import com.privatix.rubbish.module.search.SearchViewModel
-import util.ToastUtil
+import toast.ToastUtil
 
 class FragmentSearchBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -341,8 +341,8 @@ class FragmentSearchBindingImpl private constructor(
             // The history refresh is chained with onSuccess, so it runs only after the clear task
             // succeeds.
             CoroutineTasks.onSuccess(
-                BaseViewModel.launchTask(model, ClearHistoryCoroutine(model, null)),
-                RefreshHistoryLambda(model, null)
+                BaseViewModel.launchTask(model) { model.clearHistoryCoroutine() },
+                { RefreshHistoryLambda(model)() }
             )
         }
     }
@@ -359,15 +359,15 @@ class FragmentSearchBindingImpl private constructor(
             // The numbers are slots in the array from mapBindings, matching the os indices passed
             // to the superclass. Slots 0–6 are the bound views without ids, and 16 is the total
             // slot count.
-            sViewsWithIds!!.put(R.id.iv_scan, 7)
-            sViewsWithIds!!.put(R.id.rv_hot_sug, 8)
-            sViewsWithIds!!.put(R.id.tv_clear_history, 9)
+            sViewsWithIds!!.put(R.id.search_ss, 7)
+            sViewsWithIds!!.put(R.id.sv_history, 8)
+            sViewsWithIds!!.put(R.id.tv_search_history, 9)
             sViewsWithIds!!.put(R.id.rv_history, 10)
-            sViewsWithIds!!.put(R.id.history_layout, 11)
-            sViewsWithIds!!.put(R.id.tv_hot_suggestion, 12)
-            sViewsWithIds!!.put(R.id.rv_hot_subject, 13)
-            sViewsWithIds!!.put(R.id.ad_container, 14)
-            sViewsWithIds!!.put(R.id.tv_hot_subject_title, 15)
+            sViewsWithIds!!.put(R.id.rl_search_result, 11)
+            sViewsWithIds!!.put(R.id.tv_search_result, 12)
+            sViewsWithIds!!.put(R.id.rv_garbage, 13)
+            sViewsWithIds!!.put(R.id.ll_result_empty, 14)
+            sViewsWithIds!!.put(R.id.tv_result_empty, 15)
         }
     }
 }

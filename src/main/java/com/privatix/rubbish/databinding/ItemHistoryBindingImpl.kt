@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.privatix.rubbish.data.bean.QueryHistory
-import bindingadapter.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 
 /**
  * Binding for a query history item with a delete button shown in selection mode.

@@ -7,13 +7,13 @@ import com.privatix.rubbish.data.bean.QueryHistory
  */
 class SaveSearchHistoryLambda(private val model: SearchViewModel, private val searchStr: String) {
     suspend operator fun invoke() {
-        val id = model.historyDao.getIdByKeywords(searchStr)
+        val id = model.historyDao.findIdByKeywords(searchStr)
         // An existing entry keeps its id so only its time is refreshed
         if (id > 0) {
             model.historyDao.insert(QueryHistory(id, searchStr, System.currentTimeMillis()))
         } else {
             // A non-positive id means no entry exists, so the id is left to its default.
-            model.historyDao.insert(QueryHistory(keywords = searchStr, lastTime = System.currentTimeMillis()))
+            model.historyDao.insert(QueryHistory(keywords = searchStr, time = System.currentTimeMillis()))
         }
     }
 }

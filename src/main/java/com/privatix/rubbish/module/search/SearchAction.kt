@@ -12,7 +12,7 @@ internal class SearchAction(val fragment: SearchFragment): () -> Unit {
         val searchStr = fragment.getViewModel().keyword.value ?: ""
         if (searchStr.isNotEmpty()) {
             viewModel.launchWithLoading {
-                viewModel.historyDao.insert(QueryHistory(keywords = searchStr))
+                SaveSearchHistoryLambda(viewModel, searchStr)()
             }.onSuccess {
                 // History is reloaded only after the insert succeeds.
                 viewModel.loadHistory()
@@ -24,7 +24,7 @@ internal class SearchAction(val fragment: SearchFragment): () -> Unit {
 
         val keyword = viewModel.keyword.value ?: ""
         viewModel.launchRequest {
-            viewModel.garbageList.postValue(viewModel.historyDao.searchGarbage(keyword))
+            SearchGarbageByKeywordsLambda(viewModel, keyword)()
         }.onError {
             viewModel.garbageList.postValue(emptyList())
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.topon.RewardAdHelper
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.Garbage
 import com.privatix.rubbish.data.bean.QueryHistory
@@ -26,6 +27,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     private val searchViewModel: SearchViewModel by viewModel()
 
     override val isSharedViewModel: Boolean = false
+
+    /** The search that waits for the reward ad (run by RewardAdCallback). */
+    var pendingAction: (() -> Unit)? = null
+    val rewardAdHelperLazy = lazy { RewardAdHelper(requireActivity()) }
+
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         mViewBinding.page = this
@@ -78,18 +84,17 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
                     }
                 }
 
-            override fun getLayoutId(): Int = R.layout.list_search_history
+            override fun getLayoutId(): Int = R.layout.item_history
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
-                // The position is captured when the view is bound, so it picks an entry from
-                // historyList as it stands at click time; a missing entry means nothing is
-                // deleted.
-                holder.itemView.findViewById<ImageView>(R.id.v_delete).setOnClickListener {
-                    getViewModel().historyList.value?.get(position)?.let { bean ->
+                // The position is read at click time (rows move without a rebind), so it picks the
+                // entry the row shows from historyList; a missing entry means nothing is deleted.
+                holder.itemView.findViewById<ImageView>(R.id.delete).setOnClickListener {
+                    getViewModel().historyList.value?.getOrNull(holder.bindingAdapterPosition)?.let { bean ->
                         val viewModel = getViewModel()
                         val coroutine = viewModel.launchWithLoading {
-                            viewModel.historyDao.deleteById(bean.id)
+                            DeleteHistoryKeywordsLambda(viewModel, bean)()
                         }
                         // The list is reloaded only after the delete succeeds, so a failed delete
                         // leaves the shown history unchanged.
@@ -110,7 +115,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             onItemClickListener = { _: View, _: View, _: Garbage -> },
             variableId = 32
         ) {
-            override fun getLayoutId(): Int = R.layout.list_garbage
+            override fun getLayoutId(): Int = R.layout.item_garbage
         }
     }
 

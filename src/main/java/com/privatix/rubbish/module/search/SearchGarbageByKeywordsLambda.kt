@@ -1,6 +1,7 @@
 package com.privatix.rubbish.module.search
 
 import com.welsalia.common.util.SimpleHttpUtil.SimpleRequestMethod
+import com.welsalia.common.util.SimpleHttpUtil.httpStr
 import com.privatix.rubbish.data.bean.GarbageResponse
 
 class SearchGarbageByKeywordsLambda(
@@ -12,7 +13,7 @@ class SearchGarbageByKeywordsLambda(
      */
     suspend operator fun invoke(): Result<GarbageResponse> {
         return httpStr<GarbageResponse>(
-            url = "http://rubbish-api.example/Home/GetRubbishByKeywords?city=北京市&keywords=$keywords",
+            url = "${System.getProperty("garbage.api", "http://rubbish-api.example")}/Home/GetRubbishByKeywords?city=北京市&keywords=$keywords",
             method = SimpleRequestMethod.Get
         ).onSuccess {
             // Keeps only results whose name contains the keywords; entries with a null name are
