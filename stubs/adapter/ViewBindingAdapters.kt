@@ -20,11 +20,12 @@ object ViewBindingAdapters {
     fun setOnClickListener(view: View, listener: View.OnClickListener?) = setClickListener(view, listener)
 
     @JvmStatic
-    fun setClickAction(view: View, action: (() -> Unit)?) =
-        setClickListener(view, action?.let { View.OnClickListener { it() } })
+    fun setClickAction(view: View, action: kotlin.jvm.functions.Function0<Unit>?) =
+        setClickListener(view, action?.let { View.OnClickListener { action.invoke() } })
 
     @JvmStatic
-    fun bindClickAction(view: View, action: (() -> Unit)?) = setClickAction(view, action)
+    fun bindClickAction(view: View, action: (() -> Unit)?) =
+        setClickListener(view, action?.let { View.OnClickListener { action() } })
 
     /** VISIBLE when [visible], else [otherwise]. */
     @JvmStatic

@@ -14,6 +14,8 @@ import com.privatix.rubbish.module.measure.level.LevelMeasureViewModel
 import com.privatix.rubbish.module.tools.ToolsViewModel
 import com.privatix.rubbish.module.tools.compass.CompassViewModel
 import com.privatix.rubbish.module.tools.ruler.RulerMeasureViewModel
+import com.privatix.rubbish.module.home.ClassifyDetailViewModel
+import com.privatix.rubbish.module.search.SearchViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -35,4 +37,6 @@ val appModule = module {
     viewModel { CompassViewModel(get()) }
     viewModel { RulerMeasureViewModel(get()) }
     viewModel { LevelMeasureViewModel(get()) }
+    viewModel { SearchViewModel(get()) }
+    viewModel { ClassifyDetailViewModel(get()) }
 }
