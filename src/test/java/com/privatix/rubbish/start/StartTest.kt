@@ -17,6 +17,7 @@ import com.privatix.rubbish.module.home.HomeViewModel
 import com.privatix.rubbish.module.main.MainActivity
 import com.privatix.rubbish.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.base.util.FragmentStarter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -110,12 +111,20 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun aCategoryIconOpensItsDetailPage() {
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val main = next(launch())
+        findTagged(main.findViewById(R.id.tab_content), "有害垃圾")!!.performClick()
+        val detail = next(main)
+        assertEquals(3, detail.intent.getBundleExtra(FragmentStarter.EXTRA_ARGUMENTS)!!.getInt("CLASSIFY_TYPE"))
+        assertTrue(texts(detail.window.decorView).contains("有害垃圾"))
+    }
+
+    @Test
     fun mineShowsTheEmailAndVersion() {
         app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
         val main = next(launch())
-        val header = main.findViewById<View>(R.id.tab_content)
-        val mineIcon = (header as ViewGroup).let { findTagged(it, "我的") }
-        mineIcon!!.performClick()
+        findTagged(main.findViewById(R.id.tab_content), "我的")!!.performClick()
         val mine = next(main)
         assertTrue(mine is FragmentContainerActivity)
         val shown = texts(mine.window.decorView)
