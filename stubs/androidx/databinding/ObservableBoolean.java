@@ -7,9 +7,6 @@ public class ObservableBoolean extends BaseObservable implements Serializable {
     private static final long serialVersionUID = 1L;
     private boolean mValue;
 
-    public ObservableBoolean() {
-    }
-
     public ObservableBoolean(boolean value) {
         mValue = value;
     }
