@@ -5,9 +5,8 @@ import com.privatix.rubbish.data.bean.PcaCode
 
 suspend fun maxTempCalculator(pcaCode: PcaCode, list: List<Hour24>?) {
     val dayMax = list?.firstOrNull()?.apply {
-        // Despite the name, this stores the smallest hourly temperature; unparsable temps count as
-        // 0.
-        maxTemp = (list?.minOfOrNull { it.temp.toIntOrNull() ?: 0 }).toString()
+        // Unparsable temps count as 0.
+        maxTemp = (list?.maxOfOrNull { it.temp.toIntOrNull() ?: 0 }).toString()
     }
     // Sets null when the list is null or empty.
     pcaCode.mHour24.set(dayMax)

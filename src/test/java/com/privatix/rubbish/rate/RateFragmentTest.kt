@@ -127,5 +127,12 @@ class RateFragmentTest : AppTest() {
         assertEquals("12.5", first)
     }
 
+    @Test
+    fun pointFirstOnTheEmptyFieldStartsWithZero() {
+        press(R.id.pointButton, R.id.fiveButton)
+        assertEquals("0.5", first)
+        assertEquals("0.43", second)
+    }
+
     private fun shadowIdle() = idleUntil { true }
 }

@@ -24,7 +24,7 @@ class CityPagesTest : WeatherTestBase() {
         val list = open(cities)
         val rv = list.get().page<CityManageFragment>().b().recyclerView
         waitFor { rv.childCount == 1 }
-        assertEquals(listOf(listOf("北京", "当前", "21℃", "删除")), rv.rows())
+        assertEquals(listOf(listOf("北京", "当前", "28℃", "删除")), rv.rows())
 
         list.get().window.decorView.withText("添加城市")!!.performClick()
         val started = shadowOf(list.get()).peekNextStartedActivityForResult()
@@ -36,7 +36,7 @@ class CityPagesTest : WeatherTestBase() {
         assertTrue(picker.isFinishing)
         shadowOf(list.get()).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         list.pause().resume()
-        waitFor { rv.rows() == listOf(listOf("苏州市・江苏省・中国", "28℃", "删除")) }
+        waitFor { rv.rows() == listOf(listOf("苏州市・江苏省・中国", "32℃", "删除")) }
 
         rv.row("苏州市・江苏省・中国").performClick()
         assertTrue(list.get().isFinishing)
@@ -53,7 +53,7 @@ class CityPagesTest : WeatherTestBase() {
         val rv = open(CityManageFragment::class.java).get().page<CityManageFragment>().b().recyclerView
         waitFor { rv.childCount == 2 }
         // sorted by name; the server knows no 999999, so that row has no weather
-        assertEquals(listOf(listOf("南京市・江苏省・中国", "30℃", "删除"), listOf("未知市", "", "删除")), rv.rows())
+        assertEquals(listOf(listOf("南京市・江苏省・中国", "35℃", "删除"), listOf("未知市", "", "删除")), rv.rows())
 
         rv.row("南京市・江苏省・中国").withText("删除")!!.performClick()
         waitFor { rv.rows() == listOf(listOf("未知市", "", "删除")) }
