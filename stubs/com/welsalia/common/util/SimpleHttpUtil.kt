@@ -20,10 +20,9 @@ object SimpleHttpUtil {
             runCatching { moshi.adapter(T::class.java).fromJson(request(url, method)) ?: error("empty answer from $url") }
         }
 
-    /** The body of a 2xx answer; characters a URL may not hold (e.g. Chinese keywords) are percent-encoded. */
+    /** The body of a 2xx answer; non-ASCII characters (e.g. a Chinese query value) are percent-encoded, escapes kept. */
     fun request(url: String, method: SimpleRequestMethod): String {
-        val u = URL(url)
-        val ascii = URI(u.protocol, u.userInfo, u.host, u.port, u.path, u.query, u.ref).toASCIIString()
+        val ascii = URI(url).toASCIIString()
         val conn = URL(ascii).openConnection() as HttpURLConnection
         try {
             conn.requestMethod = method.name.uppercase()

@@ -23,6 +23,7 @@ import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 class RateFragmentTest : AppTest() {
@@ -120,7 +121,12 @@ class RateFragmentTest : AppTest() {
 
     @Test
     fun secondDecimalPointIsRefused() {
-        press(R.id.oneButton, R.id.twoButton, R.id.pointButton, R.id.fiveButton, R.id.pointButton)
+        press(R.id.oneButton, R.id.twoButton, R.id.pointButton)
+        page.binding.editText1.setSelection(2) // just before the trailing point
+        press(R.id.pointButton)
+        assertEquals("12.", first)
+        page.binding.editText1.setSelection(3)
+        press(R.id.fiveButton, R.id.pointButton)
         assertEquals("12.5", first)
         page.binding.editText1.setSelection(1)
         press(R.id.pointButton)
@@ -132,6 +138,15 @@ class RateFragmentTest : AppTest() {
         press(R.id.pointButton, R.id.fiveButton)
         assertEquals("0.5", first)
         assertEquals("0.43", second)
+    }
+
+    /** Germany groups with "." and marks decimals with ",". */
+    @Test
+    @Config(qualifiers = "de-rDE")
+    fun localSeparatorsAreReadAndWritten() {
+        press(R.id.oneButton, R.id.twoButton, R.id.threeButton, R.id.fourButton)
+        assertEquals("1.234", first)
+        assertEquals("1.061,24", second)
     }
 
     private fun shadowIdle() = idleUntil { true }

@@ -20,6 +20,7 @@ import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentStarter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -135,13 +136,25 @@ class SearchTest : AppTest() {
         open(SearchFragment::class.java)
         searchAndWait("纸")
         searchAndWait("电池")
+        searchAndWait("玻璃")
         val delete = { i: Int -> items(R.id.rv_history)[i].findViewById<ImageView>(R.id.delete)!! }
         assertEquals(View.INVISIBLE, delete(0).visibility)
         items(R.id.rv_history)[1].performLongClick()
-        idleUntil { delete(0).visibility == View.VISIBLE && delete(1).visibility == View.VISIBLE }
-        delete(1).performClick() // "纸"
-        idleUntil { history() == listOf("电池") }
-        assertEquals(listOf("电池"), MyDatabase.instance!!.historyDao().getAll()!!.map { it.keywords })
+        idleUntil { delete(0).visibility == View.VISIBLE && delete(2).visibility == View.VISIBLE }
+        delete(1).performClick() // "电池"
+        idleUntil { history() == listOf("玻璃", "纸") }
+        delete(1).performClick() // "纸", the row that was below
+        idleUntil { history() == listOf("玻璃") }
+        assertEquals(listOf("玻璃"), MyDatabase.instance!!.historyDao().getAll()!!.map { it.keywords })
+    }
+
+    @Test
+    fun pageStopsObservingWhenItsViewIsGone() {
+        open(SearchFragment::class.java)
+        val activity = root.context as FragmentContainerActivity
+        val page = activity.supportFragmentManager.fragments.single() as SearchFragment
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.getViewModel().historyList.hasObservers() || page.getViewModel().garbageList.hasObservers())
     }
 
     @Test

@@ -9,16 +9,20 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.FragmentTabHost
 import calendar.CalendarDay
 import calendar.MonthGridCache
 import com.privatix.rubbish.AppTest
 import com.privatix.rubbish.R
+import com.privatix.rubbish.module.home.HomeFragment
 import com.privatix.rubbish.module.home.HomeViewModel
 import com.privatix.rubbish.module.main.MainActivity
 import com.privatix.rubbish.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentStarter
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import kotlin.concurrent.timerTask
 
 class StartTest : AppTest() {
     private val app = RuntimeEnvironment.getApplication()
@@ -92,6 +97,40 @@ class StartTest : AppTest() {
         (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil { progress.progress > 0 }
         assertTrue(app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).getBoolean("sp_is_agreement", false))
+    }
+
+    /** Ticks that queue up while the main thread is busy run after the splash has left. */
+    @Test
+    fun theSplashOpensTheMainScreenOnceAndNothingAfterItIsDestroyed() {
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val splash = launch()
+        Thread.sleep(3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, generateSequence { shadowOf(splash).nextStartedActivity }.count())
+
+        Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        Thread.sleep(3000)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, shadowOf(splash).nextStartedActivity)
+    }
+
+    @Test
+    fun homeDatesRefreshAgainAfterATabSwitchAndTheTimerEndsWithThePage() {
+        app.getSharedPreferences(app.packageName, Context.MODE_PRIVATE).edit().putBoolean("sp_is_agreement", true).commit()
+        val main = next(launch()) as AppCompatActivity
+        val tabs = main.findViewById<FragmentTabHost>(R.id.tabhost)
+        tabs.currentTab = 1
+        idleUntil { true }
+        tabs.currentTab = 0
+        idleUntil { true }
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val vm = home.getViewModel()
+        vm.dateText.value = "stale"
+        idleUntil { vm.dateText.value == SimpleDateFormat("yyyy/MM/dd").format(Date()) }
+
+        val timer = vm.timer!!
+        main.supportFragmentManager.beginTransaction().remove(home).commitNow()
+        assertThrows(IllegalStateException::class.java) { timer.schedule(timerTask {}, 0L) }
     }
 
     /** The text built for a day whose lunar date is that of 2024-02-10. */

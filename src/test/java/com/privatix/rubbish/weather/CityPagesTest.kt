@@ -59,6 +59,17 @@ class CityPagesTest : WeatherTestBase() {
         waitFor { rv.rows() == listOf(listOf("未知市", "", "删除")) }
         PcaRepo.reload()
         assertEquals(listOf("999999"), PcaRepo.pcaList.map { it.code })
+
+        rv.row("未知市").withText("删除")!!.performClick()
+        waitFor { rv.rows().isEmpty() }
+    }
+
+    @Test
+    fun cityListStopsObservingWhenItsViewIsGone() {
+        val activity = open(CityManageFragment::class.java).get()
+        val page = activity.page<CityManageFragment>()
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.o().cityList.hasObservers())
     }
 
     @Test

@@ -36,4 +36,12 @@ class TemperaturePageTest : WeatherTestBase() {
         assertTrue(b.textAir6.text.startsWith("O3\n"))
         assertEquals(R.drawable.ic_pm_green_30, shadowOf(b.typeImage.drawable).createdFromResId)
     }
+
+    @Test
+    fun pageStopsObservingWhenItsViewIsGone() {
+        val activity = open(TemperatureFragment::class.java).get()
+        val page = activity.page<TemperatureFragment>()
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(page.getViewModel().selectedTab.hasObservers() || page.getViewModel().hour24.hasObservers())
+    }
 }

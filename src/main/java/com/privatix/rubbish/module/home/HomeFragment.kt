@@ -18,9 +18,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         requireBinding().lifecycleOwner = this
         // Refresh the date texts periodically
         val homeViewModel = viewModelLazy.value
-        // Any running timer is cancelled first, but the reference is kept, so the null check below
-        // then skips creating a new one.
+        // Any running timer is cancelled and dropped, so a new one is created below for this view.
         homeViewModel.timer?.cancel()
+        homeViewModel.timer = null
         if (homeViewModel.timer == null) {
             // Runs the refresh task at once and then every 500 ms, so the date texts update soon
             // after midnight.

@@ -23,15 +23,21 @@ class HomeViewModel(
 
     var timer: Timer? = null
     /**
-     * Runs on the timer thread, so values go through postValue rather than being set directly.
+     * Runs on the timer thread, so values go through postValue rather than being set directly. Each
+     * read gives a new task, as a Timer schedules a task only once.
      */
-    val refreshTask = object: TimerTask() {
+    val refreshTask get() = object: TimerTask() {
         @SuppressLint("SetTextI18n")
         override fun run() {
             dateText.postValue(getSolarDate())
             weekText.postValue(getWeekDay())
             lunarText.postValue(getLunarDate())
         }
+    }
+
+    override fun onCleared() {
+        timer?.cancel()
+        super.onCleared()
     }
 
     companion object {

@@ -38,9 +38,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         mViewBinding.viewModel = getViewModel()
         mViewBinding.lifecycleOwner = this
         initHistoryRv()
-        // Observed with the activity as owner, so updates keep arriving for as long as the
-        // activity lives, not only while this fragment's view does.
-        getViewModel().historyList.observe(requireActivity()) {
+        // Observed with the view as owner, so updates arrive only while this fragment's view lives.
+        getViewModel().historyList.observe(viewLifecycleOwner) {
             (mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
         }
         getViewModel().loadHistory()
@@ -48,7 +47,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         initGarbageRv()
         // Each result list shows the result area, then shows either the list or the empty view: an
         // empty list hides the list and shows the empty view.
-        getViewModel().garbageList.observe(requireActivity()) {
+        getViewModel().garbageList.observe(viewLifecycleOwner) {
             val adapter = mViewBinding.rvGarbage.adapter as CommonAdapter<Garbage>
             // A fresh mutable copy is submitted so the adapter gets a new list instance on each
             // update.

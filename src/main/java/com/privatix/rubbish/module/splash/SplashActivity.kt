@@ -29,8 +29,9 @@ class SplashActivity : AhzySplashActivity() {
             runOnUiThread {
                 if (progress <= 100) progress += 2
                 progressBar?.progress = progress
-                // Reaching 100 calls t() to leave the splash screen.
-                if (progress >= 100) t()
+                // Reaching 100 calls t() to leave the splash screen, once: later ticks already queued
+                // find the progress past 100.
+                if (progress == 100) t()
             }
         }
     }
@@ -83,6 +84,11 @@ class SplashActivity : AhzySplashActivity() {
             startProgressTimer()
         }
     }
+    override fun onDestroy() {
+        timer?.cancel()
+        super.onDestroy()
+    }
+
     override fun x() {
         super.x()
         startProgressTimer()

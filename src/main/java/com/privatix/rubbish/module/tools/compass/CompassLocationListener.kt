@@ -14,12 +14,13 @@ class CompassLocationListener(
     private val locator: LocationHelper
 ) : LocationHelper.Callback{
     override fun onLocationChanged(location: Location?) {
-        val latitude = location?.latitude ?: 0.0  // 获取纬度
-        val longitude = location?.longitude ?: 0.0  // 获取经度
+        val latitude = location?.latitude  // 获取纬度
+        val longitude = location?.longitude  // 获取经度
         LogUtil.d("latitude = $latitude, longitude = $longitude")
-        // A null location reports 0.0, so the view shows .00° rather than the "--" placeholder.
-        fragment.viewModel.latitude.value = DecimalFormat("#.00").format(latitude.toFloat())?.plus("°") ?: "--"
-        fragment.viewModel.longitude.value = DecimalFormat("#.00").format(longitude.toFloat())?.plus("°") ?: "--"
+        // A null location shows the "--" placeholder and is not looked up.
+        fragment.viewModel.latitude.value = latitude?.let { DecimalFormat("#.00").format(it.toFloat()).plus("°") } ?: "--"
+        fragment.viewModel.longitude.value = longitude?.let { DecimalFormat("#.00").format(it.toFloat()).plus("°") } ?: "--"
+        if (latitude == null || longitude == null) return
         val geocoder = Geocoder(locator.context, Locale.getDefault())
         try {
             // Geocoder lookup runs on the calling thread and can throw IOException when the

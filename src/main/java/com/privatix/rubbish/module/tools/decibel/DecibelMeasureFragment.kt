@@ -65,8 +65,9 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         if (mediaRecorder != null) {
             System.currentTimeMillis()
             // Stop, reset, then release is the MediaRecorder teardown order; after release the
-            // instance cannot be reused, so the field is cleared.
-            mediaRecorder.stop()
+            // instance cannot be reused, so the field is cleared. Stop throws when nothing was
+            // recorded yet, which must not skip the release.
+            runCatching { mediaRecorder.stop() }
             mediaRecorder.reset()
             mediaRecorder.release()
             recorder.mediaRecorder = null

@@ -84,8 +84,8 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                 // 编辑框1：只能手动点击编辑框才能够触发编辑框2的变化
                 // 当 editText1 获得焦点时，更新 editText2
                 if (binding.editText1.isFocused) {
-                    // 处理编辑框1的值，转换为 Double 格式
-                    val amount = s.toString().replace(",", "").toDouble()
+                    // 处理编辑框1的值，转换为 Double 格式（去掉分组符，小数点按本地符号）
+                    val amount = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     // The isFocused check keeps this from looping: setText on editText2 runs
                     // editText2's watcher, but that watcher does nothing while editText2 is
                     // unfocused.
@@ -110,7 +110,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                 // 当 editText2 获得焦点时，更新 editText1
                 if (binding.editText2.isFocused) {
                     // 处理编辑框2的值，转换为 Double 格式
-                    val amount = s.toString().replace(",", "").toDouble()
+                    val amount = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     // 用第二种货币的汇率表换算回第一种货币
                     val sourceCurrency = viewModel.getFirstBean().value?.nationCode.toString()
                     // This uses the second bean's rate table keyed by the first currency's code.
@@ -120,7 +120,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                     val amount1 = amount * rate
                     val formattedAmount1 =
                         NumberFormatUtil.formatNumber(
-                            amount1.toString(),
+                            amount1.toString().replace(".", decimalSeparator),
                             decimalSeparator,
                             groupingSeparator
                         )
@@ -159,7 +159,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                 val btn1stTxt: String = binding.editText1.text.toString()
                 run cala@{
                     if (btn1stTxt.isEmpty()) return@cala
-                    updateEditText2(btn1stTxt.replace(",", "").toDouble())
+                    updateEditText2(btn1stTxt.replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble())
                 }
             })
         ).n(activity)
@@ -185,14 +185,13 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             needReset = false
         }
 
-        lifecycleScope.launch(Dispatchers.Default) {
+        lifecycleScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Main) {
                 // 开启震动效果
                 view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
             }
 
-            // This reads the view's text and selection from a Default dispatcher thread, before
-            // the Main switch below.
+            // The text and selection are read on the main thread, after the previous key's update.
             val currentText = focusedEditText.text.toString()
 
             // 获取光标位置
@@ -250,8 +249,8 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
 
                     // 光标的后一位不能是小数点
                     var toMatchSep2 = ""
-                    // 光标在末尾附近时不检查
-                    if (cursorPosition < focusedEditText.text.length - 1) {
+                    // 光标在末尾时不检查
+                    if (cursorPosition < focusedEditText.text.length) {
                         toMatchSep2 = NumberFormatUtil.splitNumber(
                             focusedEditText.text
                                 .toString()
@@ -291,7 +290,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
         val rate = viewModel.getFirstBean().value?.exchangeRate?.get(targetCurrency) ?: 0.0
         val amount2 = amount * rate
         val formattedAmount2 = NumberFormatUtil.formatNumber(
-            amount2.toString(),
+            amount2.toString().replace(".", decimalSeparator),
             decimalSeparator,
             groupingSeparator
         )

@@ -34,8 +34,8 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         binding.vm = vm
         binding.page = this@TemperatureFragment
         binding.lifecycleOwner = viewLifecycleOwner
-        // Observed with the activity as owner, so the observer outlives this fragment's view.
-        vm.selectedTab.observe(requireActivity()) { selectedTab ->
+        // Observed with the view as owner, so the observer ends with this fragment's view.
+        vm.selectedTab.observe(viewLifecycleOwner) { selectedTab ->
             if (selectedTab == 1) {
                 // Reassigning the same value makes hour24 emit again, which reruns the temperature
                 // pointer logic.
@@ -136,7 +136,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
 
         }
 
-        vm.hour24.observe(requireActivity()) {
+        vm.hour24.observe(viewLifecycleOwner) {
 
             // A missing or unparsable temperature is treated as 0.
             val temp = vm.hour24.value?.temp?.toIntOrNull() ?: 0
@@ -145,7 +145,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             // Base is temp + 100, and the branches add |temp|. Below zero the two cancel, for
             // example -5 gives 100; at or above zero it becomes 100 + 2·temp, for example 20 gives
             // 140.
-            angle.element = vm.hour24.value?.temp?.toIntOrNull()?.plus(100) ?: 0
+            angle.element = vm.hour24.value?.temp?.toIntOrNull()?.plus(100) ?: 100
 
             when {
 

@@ -172,10 +172,9 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
             }
         }
 
-        // Observed with the activity as lifecycle owner, so updates continue for as long as the
-        // host activity lives, not just this fragment's view.
+        // Observed with the view as lifecycle owner, so updates end with this fragment's view.
         viewModel.localFilter.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             AddCityListObserver(this)
         )
 

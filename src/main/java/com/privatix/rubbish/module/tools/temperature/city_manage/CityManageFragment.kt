@@ -60,13 +60,12 @@ class CityManageFragment :
         b().setViewModel(viewModel)
         b().setLifecycleOwner(this)
 
-        // Observes with the activity as owner, so updates keep arriving for as long as the
-        // activity lives, not just this fragment.
-        viewModel.cityList.observe(requireActivity(), FunctionObserverAdapter { data ->
+        // Observes with the view as owner, so updates stop when this fragment's view is gone.
+        viewModel.cityList.observe(viewLifecycleOwner, FunctionObserverAdapter { data ->
             val list = data as List<PcaCode>?
-            if (!list.isNullOrEmpty()) {
-                // The adapter is attached on the first non-empty list only, and later lists reuse
-                // it.
+            if (list != null) {
+                // The adapter is attached on the first list only, and later lists (an empty one
+                // too, once the last city is deleted) reuse it.
                 if (b().recyclerView.adapter == null) {
                     b().recyclerView.adapter = adapter
                 }
