@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
+import com.privatix.rubbish.R
 import com.privatix.rubbish.module.tools.angle.AngleMeasureFragment
 import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
 import com.privatix.rubbish.widget.AngleView
@@ -105,10 +106,10 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
             // later reads them, so the stored flags stay cleared.
             if (j3 != 0L) j = if (isStop) j or 32 else j or 16
             if (isStop) {
-                drawable = AppCompatResources.getDrawable(mboundView1.context, 2131165436)
+                drawable = AppCompatResources.getDrawable(mboundView1.context, R.drawable.angle_lock_ic)
                 drawable2 = drawable
             } else {
-                drawable = AppCompatResources.getDrawable(mboundView1.context, 2131165438)
+                drawable = AppCompatResources.getDrawable(mboundView1.context, R.drawable.angle_open_ic)
                 drawable2 = drawable
             }
         } else {
@@ -122,8 +123,8 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
         // Bit 8 is set only by invalidateAll, so the toolbar icon, title and animation are applied
         // once per full rebind, not on every change.
         if (j and 8 != 0L) {
-            mboundView0.leftIcon = 2131165553
-            mboundView0.title = getRoot().resources.getString(2131755039)
+            mboundView0.leftIcon = R.drawable.arrow_back_black
+            mboundView0.title = getRoot().resources.getString(R.string.angle_measure)
             ViewAnimator.applyTo(mboundView1)
         }
         if (j and 13 != 0L) {
@@ -282,13 +283,13 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
             val includedLayouts2 = ViewDataBinding.IncludedLayouts(7)
             sIncludes = includedLayouts2
             includedLayouts2.setIncludes(0, arrayOf("tools_layout"), intArrayOf(2), intArrayOf(
-                2131427837))
+                R.layout.tools_layout))
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(2131232129, 3)
-            sViewsWithIds.put(2131232163, 4)
-            sViewsWithIds.put(2131232152, 5)
-            sViewsWithIds.put(2131230813, 6)
+            sparseIntArray.put(R.id.paddingRoot, 3)
+            sViewsWithIds.put(R.id.previewView, 4)
+            sViewsWithIds.put(R.id.photoImage, 5)
+            sViewsWithIds.put(R.id.angleMeasurePointer, 6)
         }
     }
 }

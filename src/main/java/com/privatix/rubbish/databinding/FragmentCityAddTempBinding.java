@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityFragment;
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityVm;
 
@@ -97,7 +98,7 @@ public abstract class FragmentCityAddTempBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The number is the layout resource id for this binding; it must stay the same in inflate and
     // bind, or bind fails to match the view to this class.
-    return ViewDataBinding.<FragmentCityAddTempBinding>inflateInternal(inflater, 2131427535, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCityAddTempBinding>inflateInternal(inflater, R.layout.fragment_city_add_temp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +112,7 @@ public abstract class FragmentCityAddTempBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, layout params from the root tag are not applied; pass a parent to the other
     // overload when they matter.
-    return ViewDataBinding.<FragmentCityAddTempBinding>inflateInternal(inflater, 2131427535, null, false, component);
+    return ViewDataBinding.<FragmentCityAddTempBinding>inflateInternal(inflater, R.layout.fragment_city_add_temp, null, false, component);
   }
 
   public static FragmentCityAddTempBinding bind(@NonNull View view) {
@@ -122,6 +123,6 @@ public abstract class FragmentCityAddTempBinding extends ViewDataBinding {
   public static FragmentCityAddTempBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from the same layout id; a view from another
     // layout fails here.
-    return (FragmentCityAddTempBinding)bind(component, view, 2131427535);
+    return (FragmentCityAddTempBinding)bind(component, view, R.layout.fragment_city_add_temp);
   }
 }

@@ -272,10 +272,10 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
         init {
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(2131232240, 5)
-            sViewsWithIds.put(2131232458, 6)
-            sViewsWithIds.put(2131232244, 7)
-            sViewsWithIds.put(2131232241, 8)
+            sparseIntArray.put(R.id.rvHotList, 5)
+            sViewsWithIds.put(R.id.tv_empty_hot_list, 6)
+            sViewsWithIds.put(R.id.rv_letter, 7)
+            sViewsWithIds.put(R.id.rv_city, 8)
             sViewsWithIds.put(R.id.tv_empty, 9)
         }
     }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.temperature.city_manage.CityManageVm;
 import com.privatix.rubbish.module.tools.temperature.city_manage.CityManageFragment;
 
@@ -66,7 +67,7 @@ public abstract class FragmentCityManageTempBinding extends ViewDataBinding {
   public static FragmentCityManageTempBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Same layout id as in the other inflate and bind calls below; all three must agree.
-    return ViewDataBinding.<FragmentCityManageTempBinding>inflateInternal(inflater, 2131427536, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCityManageTempBinding>inflateInternal(inflater, R.layout.fragment_city_manage_temp, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +80,7 @@ public abstract class FragmentCityManageTempBinding extends ViewDataBinding {
   public static FragmentCityManageTempBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root view's layout params from the file are not applied.
-    return ViewDataBinding.<FragmentCityManageTempBinding>inflateInternal(inflater, 2131427536, null, false, component);
+    return ViewDataBinding.<FragmentCityManageTempBinding>inflateInternal(inflater, R.layout.fragment_city_manage_temp, null, false, component);
   }
 
   public static FragmentCityManageTempBinding bind(@NonNull View view) {
@@ -89,6 +90,6 @@ public abstract class FragmentCityManageTempBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCityManageTempBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails with a cast error if the view does not come from this layout.
-    return (FragmentCityManageTempBinding)bind(component, view, 2131427536);
+    return (FragmentCityManageTempBinding)bind(component, view, R.layout.fragment_city_manage_temp);
   }
 }

@@ -13,6 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.home.ClassifyDetailFragment;
 import com.privatix.rubbish.module.home.ClassifyDetailViewModel;
 
@@ -192,7 +193,7 @@ public abstract class FragmentClassifyDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared with the other inflate and the bind methods of this class; change
     // it in all of them together.
-    return ViewDataBinding.<FragmentClassifyDetailBinding>inflateInternal(inflater, 2131427537, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentClassifyDetailBinding>inflateInternal(inflater, R.layout.fragment_classify_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -205,7 +206,7 @@ public abstract class FragmentClassifyDetailBinding extends ViewDataBinding {
   public static FragmentClassifyDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so layout params of the root element are dropped.
-    return ViewDataBinding.<FragmentClassifyDetailBinding>inflateInternal(inflater, 2131427537, null, false, component);
+    return ViewDataBinding.<FragmentClassifyDetailBinding>inflateInternal(inflater, R.layout.fragment_classify_detail, null, false, component);
   }
 
   public static FragmentClassifyDetailBinding bind(@NonNull View view) {
@@ -215,6 +216,6 @@ public abstract class FragmentClassifyDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentClassifyDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Only views inflated from this same layout id can be bound; others fail on the cast.
-    return (FragmentClassifyDetailBinding)bind(component, view, 2131427537);
+    return (FragmentClassifyDetailBinding)bind(component, view, R.layout.fragment_classify_detail);
   }
 }

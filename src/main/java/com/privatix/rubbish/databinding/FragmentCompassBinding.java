@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.tools.compass.CompassFragment;
 import com.privatix.rubbish.module.tools.compass.CompassViewModel;
 
@@ -81,7 +82,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public static FragmentCompassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id for this binding; it must match the id used in bind below.
-    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, 2131427539, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, R.layout.fragment_compass, root, attachToRoot, component);
   }
 
   @NonNull
@@ -94,7 +95,7 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public static FragmentCompassBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent here, so the root's layout params from the file are not applied.
-    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, 2131427539, null, false, component);
+    return ViewDataBinding.<FragmentCompassBinding>inflateInternal(inflater, R.layout.fragment_compass, null, false, component);
   }
 
   public static FragmentCompassBinding bind(@NonNull View view) {
@@ -104,6 +105,6 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCompassBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast works only for a view from this layout id.
-    return (FragmentCompassBinding)bind(component, view, 2131427539);
+    return (FragmentCompassBinding)bind(component, view, R.layout.fragment_compass);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.tools.decibel.DecibelMeasureFragment;
 import com.privatix.rubbish.module.tools.decibel.DecibelMeasureViewModel;
 
@@ -69,7 +70,7 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
   public static FragmentDecibelMeasureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id shared by both inflate paths and bind; keep them equal.
-    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, 2131427540, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, R.layout.fragment_decibel_measure, root, attachToRoot, component);
   }
 
   @NonNull
@@ -82,7 +83,7 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
   public static FragmentDecibelMeasureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated without a parent, so root layout params from the file are lost.
-    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, 2131427540, null, false, component);
+    return ViewDataBinding.<FragmentDecibelMeasureBinding>inflateInternal(inflater, R.layout.fragment_decibel_measure, null, false, component);
   }
 
   public static FragmentDecibelMeasureBinding bind(@NonNull View view) {
@@ -92,6 +93,6 @@ public abstract class FragmentDecibelMeasureBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDecibelMeasureBinding bind(@NonNull View view, @Nullable Object component) {
     // A view from any other layout fails on this cast.
-    return (FragmentDecibelMeasureBinding)bind(component, view, 2131427540);
+    return (FragmentDecibelMeasureBinding)bind(component, view, R.layout.fragment_decibel_measure);
   }
 }

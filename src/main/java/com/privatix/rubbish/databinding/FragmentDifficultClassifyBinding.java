@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.tools.ToolsFragment;
 
 /**
@@ -49,7 +50,7 @@ public abstract class FragmentDifficultClassifyBinding extends ViewDataBinding {
   public static FragmentDifficultClassifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id for this binding; it must be the same in both inflate paths and in bind.
-    return ViewDataBinding.<FragmentDifficultClassifyBinding>inflateInternal(inflater, 2131427541, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDifficultClassifyBinding>inflateInternal(inflater, R.layout.fragment_difficult_classify, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +63,7 @@ public abstract class FragmentDifficultClassifyBinding extends ViewDataBinding {
   public static FragmentDifficultClassifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout params from the file are not applied.
-    return ViewDataBinding.<FragmentDifficultClassifyBinding>inflateInternal(inflater, 2131427541, null, false, component);
+    return ViewDataBinding.<FragmentDifficultClassifyBinding>inflateInternal(inflater, R.layout.fragment_difficult_classify, null, false, component);
   }
 
   public static FragmentDifficultClassifyBinding bind(@NonNull View view) {
@@ -73,6 +74,6 @@ public abstract class FragmentDifficultClassifyBinding extends ViewDataBinding {
   public static FragmentDifficultClassifyBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast works only for views inflated from this layout.
-    return (FragmentDifficultClassifyBinding)bind(component, view, 2131427541);
+    return (FragmentDifficultClassifyBinding)bind(component, view, R.layout.fragment_difficult_classify);
   }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.privatix.rubbish.R;
 import com.privatix.rubbish.module.home.HomeFragment;
 import com.privatix.rubbish.module.home.HomeViewModel;
 
@@ -107,7 +108,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Layout resource id for this binding; it must match the id in the other inflate and in bind.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427543, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, component);
   }
 
   @NonNull
@@ -120,7 +121,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, layout params from the root element are not applied.
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, 2131427543, null, false, component);
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, component);
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
@@ -130,6 +131,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeBinding bind(@NonNull View view, @Nullable Object component) {
     // Only a view from this layout id passes the cast.
-    return (FragmentHomeBinding)bind(component, view, 2131427543);
+    return (FragmentHomeBinding)bind(component, view, R.layout.fragment_home);
   }
 }

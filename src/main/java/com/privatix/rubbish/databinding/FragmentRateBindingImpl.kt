@@ -252,8 +252,8 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
             // The included tools layout is force-unwrapped here and in invalidateAll,
             // hasPendingBindings and setLifecycleOwner. This assumes mapBindings always found the
             // include at index 12.
-            mboundView0!!.setLeftIcon(2131165553)
-            mboundView0.setTitle(root.resources.getString(2131755414))
+            mboundView0!!.setLeftIcon(R.drawable.arrow_back_black)
+            mboundView0.setTitle(root.resources.getString(R.string.rate))
             ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
             ViewBindingAdapters.setOnClick(mboundView2, mCallback2)
             ViewBindingAdapters.setOnClick(mboundView3, mCallback3)

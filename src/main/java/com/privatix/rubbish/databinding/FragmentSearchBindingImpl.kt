@@ -306,7 +306,7 @@ class FragmentSearchBindingImpl private constructor(
             if (searchStr == null || searchStr.length == 0) {
                 val activity = page.activity
                 if (activity != null) {
-                    val message = page.activity!!.getString(2131755186)
+                    val message = page.activity!!.getString(R.string.key_empty_tip)
                     ToastUtil.show(activity, message)
                 }
             } else {

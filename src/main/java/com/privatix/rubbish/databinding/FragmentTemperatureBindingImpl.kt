@@ -472,8 +472,8 @@ class FragmentTemperatureBindingImpl private constructor(
         // Static setup runs only on a full rebind: toolbar icon and title, corner radii, and the
         // three tab click dispatchers.
         if ((dirtyFlags and 0x1000L) != 0L) {
-                    mboundView0.setLeftIcon(2131165553)
-                    mboundView0.setTitle(getRoot().getResources().getString(2131755431))
+                    mboundView0.setLeftIcon(R.drawable.arrow_back_black)
+                    mboundView0.setTitle(getRoot().getResources().getString(R.string.temperature_measure))
                     ViewRadiusHelper.setRadius(mboundView19, 12.toFloat())
                     ViewRadiusHelper.setRadius(mboundView6, 100.toFloat())
                     ViewRadiusHelper.setRadius(mboundView7, 100.toFloat())
@@ -514,22 +514,22 @@ class FragmentTemperatureBindingImpl private constructor(
                     // Only types 1 to 6 set an icon; other values keep the current image.
                     when((androidxDatabindingViewDataBindingSafeUnboxVmMType)) {
                             1 -> {
-                                    mboundView2.setImageResource(2131166244)
+                                    mboundView2.setImageResource(R.drawable.temperature_ic1)
                             }
                             2 -> {
-                                    mboundView2.setImageResource(2131166245)
+                                    mboundView2.setImageResource(R.drawable.temperature_ic2)
                             }
                             3 -> {
-                                    mboundView2.setImageResource(2131166246)
+                                    mboundView2.setImageResource(R.drawable.temperature_ic3)
                             }
                             4 -> {
-                                    mboundView2.setImageResource(2131166247)
+                                    mboundView2.setImageResource(R.drawable.temperature_ic4)
                             }
                             5 -> {
-                                    mboundView2.setImageResource(2131166248)
+                                    mboundView2.setImageResource(R.drawable.temperature_ic5)
                             }
                             6 -> {
-                                    mboundView2.setImageResource(2131166249)
+                                    mboundView2.setImageResource(R.drawable.temperature_ic6)
                             }
                     }
         }
@@ -616,20 +616,20 @@ class FragmentTemperatureBindingImpl private constructor(
             // The root layout at index 0 includes the toolbar layout, whose binding is placed in
             // slot 22 and read as mboundView0 in init.
             sIncludes.setIncludes(0, arrayOf("tools_layout"),
-                    intArrayOf(22), intArrayOf(2131427837))
+                    intArrayOf(22), intArrayOf(R.layout.tools_layout))
             sViewsWithIds = android.util.SparseIntArray()
-                    sViewsWithIds.put(2131231363, 23)
-                    sViewsWithIds.put(2131232362, 24)
-                    sViewsWithIds.put(2131232214, 25)
+                    sViewsWithIds.put(R.id.iv_pointer, 23)
+                    sViewsWithIds.put(R.id.temperature_view, 24)
+                    sViewsWithIds.put(R.id.radio_image, 25)
                     sViewsWithIds.put(R.id.line1, 26)
-                    sViewsWithIds.put(2131232370, 27)
+                    sViewsWithIds.put(R.id.text1, 27)
                     sViewsWithIds.put(R.id.text2, 28)
-                    sViewsWithIds.put(2131232372, 29)
-                    sViewsWithIds.put(2131232215, 30)
-                    sViewsWithIds.put(2131231998, 31)
-                    sViewsWithIds.put(2131232991, 32)
-                    sViewsWithIds.put(2131232379, 33)
-                    sViewsWithIds.put(2131230799, 34)
+                    sViewsWithIds.put(R.id.text3, 29)
+                    sViewsWithIds.put(R.id.radio_image2, 30)
+                    sViewsWithIds.put(R.id.line2, 31)
+                    sViewsWithIds.put(R.id.type_image, 32)
+                    sViewsWithIds.put(R.id.text_air1, 33)
+                    sViewsWithIds.put(R.id.adContainer, 34)
         }
     }
 }
