@@ -5,7 +5,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.l
 import com.welsalia.permission.a_2
 import com.welsalia.permission.d_2
-import com.privatix.rubbish.common.b
+import com.privatix.rubbish.common.CameraPreviewBinder
 import com.privatix.rubbish.databinding.FragmentAngleMeasureBinding
 import com.privatix.rubbish.module.base.MYBaseFragment
 import g2.c0_2
@@ -20,18 +20,18 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        mViewBinding.paddingRoot.setPadding(0,g_2.d(requireContext()),0,0)
+        binding.paddingRoot.setPadding(0,g_2.d(requireContext()),0,0)
 
         // NoOpAction is passed, so nothing runs after this call.
-        r("inters_ad_tools", NoOpAction)
+        showInterstitialAd("inters_ad_tools", NoOpAction)
 
-        val surfaceProvider = mViewBinding.previewView.surfaceProvider
+        val surfaceProvider = binding.previewView.surfaceProvider
         // 相机权限获取成功后的回调
-        val callback = b(1, surfaceProvider, this, null, null, true)
+        val callback = CameraPreviewBinder(1, surfaceProvider, this, null, null, true)
         // The explanation dialog is shown only while camera permission is not yet granted.
         if (!j_2.b(requireContext(), listOf("android.permission.CAMERA"))) {
             l.n(l.a)
@@ -51,7 +51,7 @@ class AngleMeasureFragment : MYBaseFragment<FragmentAngleMeasureBinding, AngleMe
         permissionRequest.a(a_2(null, this, callback, null))
     }
 
-    override fun isAdVisible(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
     override fun getViewModel(): BaseViewModel = viewModel
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
  * preview of the back camera is bound to [fragment]'s lifecycle and drawn through [surfaceProvider].
  * The other slots belong to callbacks this app no longer has.
  */
-class b(
+class CameraPreviewBinder(
     private val id: Int,
     private val surfaceProvider: Preview.SurfaceProvider,
     private val fragment: Fragment,
