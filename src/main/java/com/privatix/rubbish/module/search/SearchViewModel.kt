@@ -29,8 +29,7 @@ class SearchViewModel(
 
     fun loadHistory() {
         launchWithLoading {
-            // The DAO result is cast to MutableList before posting.
-            historyList.postValue(historyDao.getAll() as MutableList<QueryHistory>)
+            historyList.postValue(historyDao.getAll())
         }.onError { }
     }
 

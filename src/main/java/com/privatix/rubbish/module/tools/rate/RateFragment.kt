@@ -209,9 +209,8 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             val textAfterCursor =
                 currentText.subSequence(cursorPosition, currentText.length).toString()
 
-            val str_ = str
             // 格式化数字
-            val newValue = textBeforeCursor + str_ + textAfterCursor
+            val newValue = textBeforeCursor + str + textAfterCursor
             val formattedNumber =
                 NumberFormatUtil.formatNumber(
                     newValue,
@@ -224,7 +223,7 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
             withContext(Dispatchers.Main) {
                 // 1、当已有小数点时，不执行任何操作
                 // 2、需要判断是否为非空字符串
-                if (str_ == decimalSeparator && focusedEditText.text.toString()
+                if (str == decimalSeparator && focusedEditText.text.toString()
                         .contains(decimalSeparator) && focusedEditText.text.toString().isNotEmpty()
                 ) {
                     // 光标的前一位不能是小数点
