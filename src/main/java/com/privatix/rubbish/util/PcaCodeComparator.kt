@@ -6,5 +6,3 @@ import com.privatix.rubbish.data.bean.PcaCode
 class PcaCodeComparator : Comparator<PcaCode> {
     override fun compare(a: PcaCode, b: PcaCode): Int = compareValues(a.code, b.code)
 }
-
-typealias PcaCodeComparator2 = PcaCodeComparator

@@ -35,7 +35,7 @@ class AngleMeasureTest : AppTest() {
             .putExtra(FragmentStarter.EXTRA_ARGUMENTS, Bundle())
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
         val page = activity.supportFragmentManager.findFragmentById(android.R.id.content) as AngleMeasureFragment
-        idleUntil { !page.requireBinding().hasPendingBindings() }
+        idleUntil { !page.binding.hasPendingBindings() }
         return activity to page
     }
 
@@ -52,7 +52,7 @@ class AngleMeasureTest : AppTest() {
     fun grantedCameraPreviewsAndStopFreezesTheFrame() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val (_, page) = open()
-        val binding = page.requireBinding()
+        val binding = page.binding
         assertEquals(R.drawable.angle_open_ic, binding.stopButton.iconId())
 
         ProcessCameraProvider.feed(frame(Color.RED))
@@ -77,7 +77,7 @@ class AngleMeasureTest : AppTest() {
     @Test
     fun withoutCameraPermissionRationaleShowsAndPreviewWaitsForTheGrant() {
         val (activity, page) = open()
-        val binding = page.requireBinding()
+        val binding = page.binding
         val rationale = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(rationale.isShowing)
         assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
@@ -100,7 +100,7 @@ class AngleMeasureTest : AppTest() {
     fun stopBeforeAnyFrameShowsNothingAndTheBackArrowClosesThePage() {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
         val (activity, page) = open()
-        val binding = page.requireBinding()
+        val binding = page.binding
         binding.stopButton.performClick()
         idleUntil { !binding.hasPendingBindings() }
         assertNull(binding.photoImage.picture())

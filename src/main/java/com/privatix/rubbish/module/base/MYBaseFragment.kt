@@ -20,16 +20,12 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFr
 
     open fun showTitleBar(): Boolean = true
 
-    /** The ad slot; a page turns it off by overriding any one of these. */
+    /** The ad slot; a page turns it off by overriding isAdEnabled. */
     override fun j(): Boolean = isAdEnabled()
-    open fun isAdEnabled(): Boolean = isAdVisible()
-    open fun isAdVisible(): Boolean = isBannerEnabled()
-    open fun isBannerEnabled(): Boolean = true
+    open fun isAdEnabled(): Boolean = true
 
     /** No ad SDK is linked: no interstitial shows and [callback] runs at once. */
     fun showInterstitialAd(key: String, callback: () -> Unit) = callback()
-    fun showInterstitial(key: String, callback: () -> Unit) = showInterstitialAd(key, callback)
-    fun r(key: String, callback: () -> Unit) = showInterstitialAd(key, callback)
 
     /** Runs once the page's view exists. */
     open fun initView(view: View, savedInstanceState: Bundle?) {}

@@ -15,9 +15,9 @@ class ClassifyDetailFragment : MYBaseFragment<FragmentClassifyDetailBinding, Cla
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding().page = this
-        requireBinding().viewModel = viewModelLazy.value
-        requireBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
         showInterstitialAd("inters_ad_classify") { }
     }
     override fun getViewModel(): ClassifyDetailViewModel = viewModelLazy.value

@@ -13,9 +13,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding().page = this
-        requireBinding().viewModel = viewModelLazy.value
-        requireBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
         // Refresh the date texts periodically
         val homeViewModel = viewModelLazy.value
         // Any running timer is cancelled and dropped, so a new one is created below for this view.

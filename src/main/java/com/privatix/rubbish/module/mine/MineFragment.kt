@@ -14,9 +14,9 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        requireBinding().page = this
-        requireBinding().viewModel = viewModelLazy.value
-        requireBinding().lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        binding.lifecycleOwner = this
     }
 
     override fun getViewModel(): MineViewModel = viewModelLazy.value

@@ -19,16 +19,16 @@ internal class SearchAction(val fragment: SearchFragment): () -> Unit {
             }
         }
 
-        fragment.mViewBinding.svHistory.visibility = View.GONE
-        fragment.mViewBinding.llResultEmpty.visibility = View.GONE
+        fragment.binding.svHistory.visibility = View.GONE
+        fragment.binding.llResultEmpty.visibility = View.GONE
 
         val keyword = viewModel.keyword.value ?: ""
-        viewModel.launchRequest {
+        viewModel.launchTask {
             SearchGarbageByKeywordsLambda(viewModel, keyword)()
         }.onError {
             viewModel.garbageList.postValue(emptyList())
         }
 
-        fragment.mViewBinding.rlSearchResult.visibility = View.VISIBLE
+        fragment.binding.rlSearchResult.visibility = View.VISIBLE
     }
 }

@@ -10,6 +10,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.RewardAdHelper
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.Garbage
 import com.privatix.rubbish.data.bean.QueryHistory
@@ -34,13 +35,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = getViewModel()
+        binding.lifecycleOwner = this
         initHistoryRv()
         // Observed with the view as owner, so updates arrive only while this fragment's view lives.
         getViewModel().historyList.observe(viewLifecycleOwner) {
-            (mViewBinding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
+            (binding.rvHistory.adapter as CommonAdapter<QueryHistory>).submitList(it)
         }
         getViewModel().loadHistory()
 
@@ -48,13 +49,13 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
         // Each result list shows the result area, then shows either the list or the empty view: an
         // empty list hides the list and shows the empty view.
         getViewModel().garbageList.observe(viewLifecycleOwner) {
-            val adapter = mViewBinding.rvGarbage.adapter as CommonAdapter<Garbage>
+            val adapter = binding.rvGarbage.adapter as CommonAdapter<Garbage>
             // A fresh mutable copy is submitted so the adapter gets a new list instance on each
             // update.
             adapter.submitList(it.toMutableList())
-            mViewBinding.rlSearchResult.visibility = View.VISIBLE
-            mViewBinding.rvGarbage.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
-            mViewBinding.llResultEmpty.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
+            binding.rlSearchResult.visibility = View.VISIBLE
+            binding.rvGarbage.visibility = if (it.isNotEmpty()) View.VISIBLE else View.GONE
+            binding.llResultEmpty.visibility = if (it.isNotEmpty()) View.GONE else View.VISIBLE
         }
 
         // The callback is empty, so nothing in this screen waits for the ad to close.
@@ -63,15 +64,15 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
 
     private fun initHistoryRv() {
         // History keywords are laid out four to a row.
-        mViewBinding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 4)
-        mViewBinding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
+        binding.rvHistory.layoutManager = GridLayoutManager(requireContext(), 4)
+        binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _: View, _: View, item: QueryHistory ->
                 getViewModel().keyword.value = item.keywords
             },
             // the items receive searchActive as binding variable 28
             extraVariables = mapOf(28 to getViewModel().searchActive),
-            variableId = 32
+            variableId = BR.viewModel
         ) {
             // A long press on any history item only switches the list into the state where items
             // show their delete button; it consumes the event.
@@ -108,11 +109,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     }
 
     private fun initGarbageRv() {
-        mViewBinding.rvGarbage.layoutManager = LinearLayoutManager(requireContext())
-        mViewBinding.rvGarbage.adapter = object : CommonAdapter<Garbage>(
+        binding.rvGarbage.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvGarbage.adapter = object : CommonAdapter<Garbage>(
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _: View, _: View, _: Garbage -> },
-            variableId = 32
+            variableId = BR.viewModel
         ) {
             override fun getLayoutId(): Int = R.layout.item_garbage
         }

@@ -23,14 +23,14 @@ class ToolsFragment : MYBaseFragment<FragmentToolsBinding, ToolsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mViewBinding.page = this
-        mViewBinding.viewModel = viewModel
+        binding.page = this
+        binding.viewModel = viewModel
         // Required so LiveData bound in the layout updates the views.
-        mViewBinding.lifecycleOwner = this
+        binding.lifecycleOwner = this
 
     }
 
-    override fun isAdVisible(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
     override fun getViewModel(): BaseViewModel {
         return viewModel

@@ -19,14 +19,14 @@ class RulerMeasureFragment : MYBaseFragment<FragmentRulerMeasureBinding, RulerMe
         binding.page = this@RulerMeasureFragment
         // Shown once the activity exists; the completion callback does nothing, so nothing waits
         // on the interstitial.
-        showInterstitial("inters_ad_tools") {}
+        showInterstitialAd("inters_ad_tools") {}
     }
 
     override fun getViewModel(): RulerMeasureViewModel {
         return vm
     }
 
-    override fun isBannerEnabled(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return false
     }
 

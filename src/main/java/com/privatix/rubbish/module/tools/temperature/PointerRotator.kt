@@ -11,7 +11,7 @@ class PointerRotator(
      * the view). Run earlier, width and height are 0.
      */
     override fun run() {
-        fragment.mViewBinding.ivPointer.apply {
+        fragment.binding.ivPointer.apply {
             pivotX = width / 2f
             pivotY = height / 2f
             // 以 100 为起点，每单位旋转 270/57 度，起始角为 -135°

@@ -187,7 +187,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
             }
         }
 
-        showInterstitial("inters_ad_tools") {}
+        showInterstitialAd("inters_ad_tools") {}
     }
 
     /**
@@ -204,7 +204,7 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
         return vm
     }
 
-    override fun isBannerEnabled(): Boolean {
+    override fun isAdEnabled(): Boolean {
         return false
     }
 

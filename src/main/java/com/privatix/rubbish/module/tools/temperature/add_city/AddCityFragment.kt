@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.PcaCode
 import com.privatix.rubbish.databinding.FragmentCityAddTempBinding
@@ -34,7 +35,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
                 finish()
             }
         },
-        variableId = 2
+        variableId = BR.bean
     ) {
         override fun getLayoutId(): Int = R.layout.item_hot_city
     }
@@ -44,14 +45,14 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
         ActivityUtils.init(requireActivity())
 
-        mViewBinding.apply {
+        binding.apply {
             setPage(this@AddCityFragment)
             vm = viewModel
             lifecycleOwner = this@AddCityFragment
         }
 
         /*热门城市*/
-        val task = viewModel.execute {
+        val task = viewModel.launchTask {
             val text =
                 PinyinUtils.appLazy.value.assets.open("xzqh.txt").source().buffer().use { it.readUtf8() }
             // 按“6位编码\t名称”分段
@@ -124,7 +125,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
 
             // The second level of every province whose name contains "市" becomes the candidate
             // list. hotList keeps all of them, but only the first 18 are shown.
-            return@execute pcaCodes.flatMap { it.children ?: emptyList<PcaCode>() }.filter {
+            return@launchTask pcaCodes.flatMap { it.children ?: emptyList<PcaCode>() }.filter {
                 it.name.orEmpty().contains("市")
             }
                 .also {
@@ -134,11 +135,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
         task.onSuccess { list ->
             if (list != null) {
-                (mViewBinding.rvHotList).apply {
+                (binding.rvHotList).apply {
                     adapter = mAdapter
                     mAdapter.submitList(list.toList())
                     // The empty-state view shows only when the parse yields no matching city.
-                    mViewBinding.tvEmptyHotList.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
+                    binding.tvEmptyHotList.visibility = if (list.isEmpty()) View.VISIBLE else View.GONE
                 }
             } else {
                 ToastUtil.show(this@AddCityFragment, "获取数据出错")
@@ -149,11 +150,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
 
         // 字母列表
-        (mViewBinding.rvLetter).apply {
+        (binding.rvLetter).apply {
             adapter = object : CommonAdapter<String>(
                 ListHelper.getSimpleItemCallback<String>(),
                 LetterClickListener(this@AddCityFragment),
-                variableId = 32
+                variableId = BR.viewModel
             ) {
                 override fun getLayoutId(): Int = R.layout.item_letter
             }.apply {
@@ -162,11 +163,11 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
 
         // 城市列表
-        (mViewBinding.rvCity).apply {
+        (binding.rvCity).apply {
             adapter = object : CommonAdapter<PcaCode>(
                 ListHelper.getSimpleItemCallback<PcaCode>(),
                 AddCityItemClickListener(this@AddCityFragment),
-                variableId = 32
+                variableId = BR.viewModel
             ) {
                 override fun getLayoutId(): Int = R.layout.item_city_by_letter
             }

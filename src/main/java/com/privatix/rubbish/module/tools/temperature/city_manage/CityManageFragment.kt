@@ -15,7 +15,7 @@ import com.privatix.rubbish.module.base.OnAbnormalAction
 import com.privatix.rubbish.module.base.OnCallAction
 import com.privatix.rubbish.module.temperature.city_manage.CityManageVm
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityFragment
-import com.privatix.rubbish.util.PcaCodeComparator2
+import com.privatix.rubbish.util.PcaCodeComparator
 import com.privatix.rubbish.util.WeatherStore
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -84,7 +84,7 @@ class CityManageFragment :
         runCatching {
             // The store list is rebuilt from the repository on every resume; if it comes back
             // empty, a default local city is added and also selected.
-            WeatherStore.pcaList = PcaRepo.pcaList.sortedWith(PcaCodeComparator2()).toMutableList()
+            WeatherStore.pcaList = PcaRepo.pcaList.sortedWith(PcaCodeComparator()).toMutableList()
             if (WeatherStore.pcaList.isEmpty()) {
                 val defaultCity = PcaCode("110000", "北京", isLocal = true)
                 WeatherStore.selectedPca = defaultCity
