@@ -5,7 +5,7 @@ import android.media.MediaRecorder
 /**
  * Starts recording from the microphone (to nowhere: only the level is read) and the level readings.
  */
-class RecordStartTask(private val recorder: MoneyListDialog) : Runnable {
+class RecordStartTask(private val recorder: DecibelRecorder) : Runnable {
     override fun run() {
         if (recorder.mediaRecorder != null) return
         @Suppress("DEPRECATION")

@@ -9,7 +9,7 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.privatix.rubbish.AppTest
-import com.privatix.rubbish.common.MoneyListDialog
+import com.privatix.rubbish.common.DecibelRecorder
 import com.privatix.rubbish.module.tools.decibel.DecibelMeasureFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.util.FragmentStarter
@@ -71,7 +71,7 @@ class DecibelMeasureTest : AppTest() {
     fun twoAmplitudesGiveCurrentMaxAndMinDecibels() {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val page = open().get().supportFragmentManager.findFragmentById(android.R.id.content) as DecibelMeasureFragment
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MoneyListDialog.PERIOD_MS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DecibelRecorder.PERIOD_MS))
         idleUntil { !page.binding.hasPendingBindings() }
 
         // 20·log10(1000) = 60 dB, then 20·log10(100) = 40 dB

@@ -2,7 +2,7 @@ package com.privatix.rubbish.module.tools.decibel
 
 import android.os.Bundle
 import com.privatix.rubbish.common.DialogHolder
-import com.privatix.rubbish.common.MoneyListDialog
+import com.privatix.rubbish.common.DecibelRecorder
 import com.privatix.rubbish.common.PermissionRequestCallback
 import com.privatix.rubbish.common.RationaleDialogListener
 import com.privatix.rubbish.common.RecordStartTask
@@ -21,7 +21,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     override fun isAdEnabled() = false
 
     private val vm: DecibelMeasureViewModel by viewModel()
-    private val recorder by lazy { MoneyListDialog(this) }
+    private val recorder by lazy { DecibelRecorder(this) }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -31,8 +31,6 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
 
         recorder.listener = LevelListener(this)
 
-        // The local shadows the lazy property, so the dialog is created at most once here.
-        val recorder = recorder
         val onGranted = RunnableFunction(RecordStartTask(recorder))
         val fragment = recorder.fragment
         val permissions = listOf("android.permission.RECORD_AUDIO")
@@ -58,12 +56,10 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
     }
 
     override fun onDestroy() {
-        val recorder = recorder
         // The recorder field is copied to a local so the null check and the calls below use the
         // same instance.
         val mediaRecorder = recorder.mediaRecorder
         if (mediaRecorder != null) {
-            System.currentTimeMillis()
             // Stop, reset, then release is the MediaRecorder teardown order; after release the
             // instance cannot be reused, so the field is cleared. Stop throws when nothing was
             // recorded yet, which must not skip the release.

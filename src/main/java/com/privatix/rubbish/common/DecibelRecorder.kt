@@ -9,7 +9,7 @@ import com.privatix.rubbish.module.tools.decibel.DecibelMeasureFragment
  * The decibel page's recorder: while [mediaRecorder] records, the loudest amplitude of each
  * [PERIOD_MS] goes to [listener].
  */
-class MoneyListDialog(val fragment: DecibelMeasureFragment) {
+class DecibelRecorder(val fragment: DecibelMeasureFragment) {
     var listener: ((Int) -> Unit)? = null
     var mediaRecorder: MediaRecorder? = null
     private val handler = Handler(Looper.getMainLooper())
