@@ -70,8 +70,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
             onItemClickListener = { _: View, _: View, item: QueryHistory ->
                 getViewModel().keyword.value = item.keywords
             },
-            // the items receive searchActive as binding variable 28
-            extraVariables = mapOf(28 to getViewModel().searchActive),
+            // the items receive searchActive as their selectedViewModel variable
+            extraVariables = mapOf(BR.selectedViewModel to getViewModel().searchActive),
             variableId = BR.viewModel
         ) {
             // A long press on any history item only switches the list into the state where items
