@@ -3,7 +3,6 @@ package com.privatix.rubbish.util
 import com.privatix.rubbish.data.bean.Hour24
 
 suspend fun hourlyForecastLoader(list: List<Hour24>?, call: () -> Unit) {
-    val dayMax = WeatherStore.selectedPca
     // A null list clears the stored hours but keeps the previous currentHour.
     WeatherStore.hours = list?.toMutableList()
     // The current hour is only replaced when the new list has an entry

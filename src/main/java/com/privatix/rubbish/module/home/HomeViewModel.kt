@@ -88,7 +88,6 @@ class HomeViewModel(
             val day = Calendar.getInstance().apply {
                 timeInMillis = date.time
             }[Calendar.DAY_OF_MONTH]
-            val y: Int = year
             // Double-checked creation so that only one MonthGridCache is built even if two threads
             // get here together.
             if (MonthGridCache.instance == null) {
@@ -100,7 +99,7 @@ class HomeViewModel(
             }
             // Month grids are cached per year, then per month
             val cache = MonthGridCache.cache
-            val cachedMonths = cache[y]
+            val cachedMonths = cache[year]
             val grid: Array<Array<CalendarDay?>>
             // An empty map for the year is treated like no entry: the month is built and the year
             // slot is set again.
@@ -109,21 +108,20 @@ class HomeViewModel(
                 if (cachedGrid != null) {
                     grid = cachedGrid
                 } else {
-                    grid = MonthGridCache.createMonth(y, month)
+                    grid = MonthGridCache.createMonth(year, month)
                     cachedMonths[month] = grid
                 }
             } else {
                 val months = cachedMonths ?: HashMap<Int, Array<Array<CalendarDay?>>>()
-                grid = MonthGridCache.createMonth(y, month)
+                grid = MonthGridCache.createMonth(year, month)
                 months[month] = grid
-                cache[y] = months
+                cache[year] = months
             }
             for (row in grid) {
                 for (calendarDay in row) {
                     // Grid cells can be null; the first cell whose day matches today's day of the
                     // month is used.
                     if (calendarDay != null && calendarDay.day == day) {
-                        calendarDay.ensureLunar()
                         calendarDay.ensureLunar()
                         // Lunar year: each digit as a Chinese numeral
                         var lunarYear = calendarDay.lunar.year

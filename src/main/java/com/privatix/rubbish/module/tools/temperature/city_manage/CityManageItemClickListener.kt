@@ -40,7 +40,6 @@ class CityManageItemClickListener(private val fragment: CityManageFragment) : f_
             }
 
             else -> {
-                fragment.o()
                 // Mark the tapped city as the local one and store the list
                 for (pca in PcaRepo.pcaList) {
                     // Exactly the cities whose code matches the tap become local; all others are
