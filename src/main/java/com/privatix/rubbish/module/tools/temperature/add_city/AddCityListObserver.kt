@@ -10,10 +10,10 @@ class AddCityListObserver(private val fragment: AddCityFragment) : (List<PcaCode
     override fun invoke(data: List<PcaCode>) {
         // The cast assumes rvCity already holds a CommonAdapter of PcaCode; any other adapter
         // fails here.
-        val adapter = fragment.b().rvCity.adapter as CommonAdapter<PcaCode>
+        val adapter = fragment.binding.rvCity.adapter as CommonAdapter<PcaCode>
         adapter.submitList(data)
         // An empty list still replaces the adapter contents, so the empty label appears over a
         // cleared list.
-        fragment.b().tvEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
+        fragment.binding.tvEmpty.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
     }
 }

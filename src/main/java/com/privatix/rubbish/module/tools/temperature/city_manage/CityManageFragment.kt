@@ -56,9 +56,9 @@ class CityManageFragment :
         super.onActivityCreated(savedInstanceState)
         g_2.g(requireActivity())
 
-        b().setPage(this)
-        b().setViewModel(viewModel)
-        b().setLifecycleOwner(this)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Observes with the view as owner, so updates stop when this fragment's view is gone.
         viewModel.cityList.observe(viewLifecycleOwner, FunctionObserverAdapter { data ->
@@ -66,8 +66,8 @@ class CityManageFragment :
             if (list != null) {
                 // The adapter is attached on the first list only, and later lists (an empty one
                 // too, once the last city is deleted) reuse it.
-                if (b().recyclerView.adapter == null) {
-                    b().recyclerView.adapter = adapter
+                if (binding.recyclerView.adapter == null) {
+                    binding.recyclerView.adapter = adapter
                 }
                 // Submits a sorted copy, leaving the view model's list in its own order.
                 adapter.submitList(list.sortedWith(CityNameComparator()).toList())
