@@ -174,7 +174,7 @@ class AddCityFragment : MYBaseFragment<FragmentCityAddTempBinding, AddCityVm>() 
         }
 
         // Observed with the view as lifecycle owner, so updates end with this fragment's view.
-        viewModel.localFilter.observe(
+        viewModel.filteredCities.observe(
             viewLifecycleOwner,
             AddCityListObserver(this)
         )

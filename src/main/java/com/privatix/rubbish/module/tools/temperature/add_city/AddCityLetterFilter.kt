@@ -8,7 +8,7 @@ import com.privatix.rubbish.data.bean.PcaCode
 class AddCityLetterFilter(private val vm: AddCityVm, private val letter: String) {
     fun filter() {
         val filtered = mutableListOf<PcaCode>()
-        val pcaCodeList = vm.allCities
+        val pcaCodeList = vm.hotList
         for (pcaCode in pcaCodeList) {
             // Cities with a null pinyin name never match, and the prefix check is case-sensitive.
             if (pcaCode.namePinyin?.startsWith(letter) == true) {

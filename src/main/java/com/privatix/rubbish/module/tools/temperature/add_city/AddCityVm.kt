@@ -1,7 +1,6 @@
 package com.privatix.rubbish.module.tools.temperature.add_city
 
 import android.app.Application
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.privatix.rubbish.data.bean.PcaCode
 import com.privatix.rubbish.module.base.PublicVm
@@ -13,13 +12,11 @@ import com.privatix.rubbish.module.base.PublicVm
 class AddCityVm(app: Application) : PublicVm(app) {
     /** Every city the picker offers; the hot list shows the first of them. */
     val hotList: MutableList<PcaCode> = mutableListOf()
-    val allCities get() = hotList
 
     val letters: List<String> = ('A'..'Z').map { it.toString() }
 
     /** The cities whose pinyin starts with the picked letter. */
     val filteredCities = MutableLiveData<List<PcaCode>>()
-    val localFilter: LiveData<List<PcaCode>> get() = filteredCities
 
     /** True once a letter is picked, which shows the filtered list. */
     val filtered = MutableLiveData<Boolean?>(false)
