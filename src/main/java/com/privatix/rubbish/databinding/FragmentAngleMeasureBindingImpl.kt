@@ -39,96 +39,93 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
     private constructor(
         dataBindingComponent: DataBindingComponent?,
         view: View?,
-        objArr: Array<Any?>?
+        bindings: Array<Any?>?
     ) : super(
         dataBindingComponent,
         view,
         1,
-        objArr!![6] as AngleView,
-        objArr!![3] as FrameLayout,
-        objArr!![5] as ImageView,
-        objArr!![4] as PreviewView?
+        bindings!![6] as AngleView,
+        bindings[3] as FrameLayout,
+        bindings[5] as ImageView,
+        bindings[4] as PreviewView?
     ) {
         // All bits start set, and invalidateAll then narrows the flags to bit 8, which still
         // forces a full first binding.
         mDirtyFlags = -1
-        mboundView0 = objArr!![2] as ToolsLayoutBinding
+        mboundView0 = bindings[2] as ToolsLayoutBinding
         setContainedBinding(mboundView0)
-        mboundView01 = objArr!![0] as FrameLayout
-        mboundView01.setTag(null as Any?)
-        mboundView1 = objArr!![1] as ImageView
-        mboundView1.setTag(null as Any?)
+        mboundView01 = bindings[0] as FrameLayout
+        mboundView01.setTag(null)
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
 
     public override fun executeBindings() {
-        var drawable: Drawable?
-        val drawable2: Drawable?
-        var j = 0L
+        val drawable: Drawable?
+        var dirtyFlags = 0L
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val angleMeasureFragment = mPage
         val angleMeasureViewModel = mViewModel
         // Mask 10 is bits 2 and 8: page changed, or the full-rebind bit that invalidateAll sets.
-        val j2 = j and 10
-        var onClickListenerImpl2: OnClickListenerImpl? = null
-        var onClickListenerImpl12: OnClickListenerImpl1? = null
-        if (j2 != 0L && angleMeasureFragment != null) {
-            var onClickListenerImpl = mPageOnClickStopAndroidViewViewOnClickListener
-            if (onClickListenerImpl == null) {
-                onClickListenerImpl = OnClickListenerImpl()
-                mPageOnClickStopAndroidViewViewOnClickListener = onClickListenerImpl
+        val pageDirtyFlags = dirtyFlags and 10
+        var pageOnClickStop: OnClickListenerImpl? = null
+        var pageOnClickBack: OnClickListenerImpl1? = null
+        if (pageDirtyFlags != 0L && angleMeasureFragment != null) {
+            var stopListener = mPageOnClickStopAndroidViewViewOnClickListener
+            if (stopListener == null) {
+                stopListener = OnClickListenerImpl()
+                mPageOnClickStopAndroidViewViewOnClickListener = stopListener
             }
-            onClickListenerImpl2 = onClickListenerImpl.setValue(angleMeasureFragment)
-            var onClickListenerImpl1 = mPageOnClickBackAndroidViewViewOnClickListener
-            if (onClickListenerImpl1 == null) {
-                onClickListenerImpl1 = OnClickListenerImpl1()
-                mPageOnClickBackAndroidViewViewOnClickListener = onClickListenerImpl1
+            pageOnClickStop = stopListener.setValue(angleMeasureFragment)
+            var backListener = mPageOnClickBackAndroidViewViewOnClickListener
+            if (backListener == null) {
+                backListener = OnClickListenerImpl1()
+                mPageOnClickBackAndroidViewViewOnClickListener = backListener
             }
-            onClickListenerImpl12 = onClickListenerImpl1.setValue(angleMeasureFragment)
+            pageOnClickBack = backListener.setValue(angleMeasureFragment)
         }
         // Mask 13 is bits 1, 4 and 8: isLoading changed, view model replaced, or full rebind. Any
         // of them re-reads the flag and re-registers the observer.
-        val j3 = j and 13
-        if (j3 != 0L) {
-            val mutableLiveData =
+        val isLoadingDirtyFlags = dirtyFlags and 13
+        if (isLoadingDirtyFlags != 0L) {
+            val isLoadingData =
                 if (angleMeasureViewModel != null) angleMeasureViewModel.isLoading else null
             // Slot 0 is re-registered on every pass so a replaced view model's isLoading is
             // watched instead of the old one's; a null view model clears the slot.
-            updateLiveDataRegistration(0, mutableLiveData)
+            updateLiveDataRegistration(0, isLoadingData)
             // With no view model or no value, safeUnbox yields false, so the non-stopped drawable
             // is shown.
-            val isStop = ViewDataBinding.safeUnbox(mutableLiveData?.value)
+            val isStop = ViewDataBinding.safeUnbox(isLoadingData?.value)
             // The chosen branch is recorded in bits 32 and 16 of the local copy only; nothing
             // later reads them, so the stored flags stay cleared.
-            if (j3 != 0L) j = if (isStop) j or 32 else j or 16
+            dirtyFlags = if (isStop) dirtyFlags or 32 else dirtyFlags or 16
             if (isStop) {
                 drawable = AppCompatResources.getDrawable(mboundView1.context, R.drawable.angle_lock_ic)
-                drawable2 = drawable
             } else {
                 drawable = AppCompatResources.getDrawable(mboundView1.context, R.drawable.angle_open_ic)
-                drawable2 = drawable
             }
         } else {
-            drawable2 = null
+            drawable = null
         }
-        if (j2 != 0L) {
-            mboundView0.leftClick = onClickListenerImpl12
-            onClickListenerImpl2.let { ViewBindingAdapters.bindClick(mboundView1, it) }
+        if (pageDirtyFlags != 0L) {
+            mboundView0.leftClick = pageOnClickBack
+            ViewBindingAdapters.bindClick(mboundView1, pageOnClickStop)
 
         }
         // Bit 8 is set only by invalidateAll, so the toolbar icon, title and animation are applied
         // once per full rebind, not on every change.
-        if (j and 8 != 0L) {
+        if (dirtyFlags and 8 != 0L) {
             mboundView0.leftIcon = R.drawable.arrow_back_black
             mboundView0.title = getRoot().resources.getString(R.string.angle_measure)
             ViewAnimator.applyTo(mboundView1)
         }
-        if (j and 13 != 0L) {
-            ImageViewBindingAdapter.setImageDrawable(mboundView1, drawable2)
+        if (dirtyFlags and 13 != 0L) {
+            ImageViewBindingAdapter.setImageDrawable(mboundView1, drawable)
         }
         // The included toolbar binding is flushed last so the leftClick, leftIcon and title just
         // assigned to it are applied in this same pass.
@@ -160,10 +157,10 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
     /**
      * Only field 0, the view model's isLoading, is observed. Other ids report no change.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        return if (i != 0) {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return if (localFieldId != 0) {
             false
-        } else onChangeViewModelMIsStop(obj as MutableLiveData<Boolean>?, i2)
+        } else onChangeViewModelMIsStop(`object` as MutableLiveData<Boolean>?, fieldId)
     }
 
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
@@ -181,14 +178,14 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (26 == i) {
-            setPage(obj as AngleMeasureFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (26 == variableId) {
+            setPage(variable as AngleMeasureFragment?)
         } else {
-            if (32 != i) {
+            if (32 != variableId) {
                 return false
             }
-            setViewModel(obj as AngleMeasureViewModel?)
+            setViewModel(variable as AngleMeasureViewModel?)
         }
         return true
     }
@@ -208,10 +205,10 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
      * no rebind is asked for.
      */
     private fun onChangeViewModelMIsStop(
-        mutableLiveData: MutableLiveData<Boolean>?,
-        i: Int
+        isLoading: MutableLiveData<Boolean>?,
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
@@ -238,20 +235,13 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
          */
         override fun onClick(view: View) {
             val angleMeasureFragment = value!!
-            val m = lazyOf(angleMeasureFragment.viewModel)
-            val r = (m.value as AngleMeasureViewModel).isLoading
-            val value = (m.value as AngleMeasureViewModel).isLoading.value!!
-            r.value = !value
+            val isLoading = (angleMeasureFragment.viewModel as AngleMeasureViewModel).isLoading
+            val isStop = isLoading.value!!
+            isLoading.value = !isStop
 
             // While stopped, the current preview frame is shown frozen
-            (
-                    if ((m.value as AngleMeasureViewModel).isLoading.value!!)
-                        (angleMeasureFragment.requireBinding() as FragmentAngleMeasureBinding).photoImage to (angleMeasureFragment.requireBinding() as FragmentAngleMeasureBinding).previewView.bitmap
-                    else
-                        (angleMeasureFragment.requireBinding() as FragmentAngleMeasureBinding).photoImage to null
-                    ).let {
-                it.first.setImageBitmap(it.second)
-            }
+            val binding = angleMeasureFragment.requireBinding()
+            binding.photoImage.setImageBitmap(if (isLoading.value!!) binding.previewView.bitmap else null)
         }
 
     }
@@ -280,9 +270,9 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
          * the views passed to the base constructor.
          */
         init {
-            val includedLayouts2 = ViewDataBinding.IncludedLayouts(7)
-            sIncludes = includedLayouts2
-            includedLayouts2.setIncludes(0, arrayOf("tools_layout"), intArrayOf(2), intArrayOf(
+            val includedLayouts = ViewDataBinding.IncludedLayouts(7)
+            sIncludes = includedLayouts
+            includedLayouts.setIncludes(0, arrayOf("tools_layout"), intArrayOf(2), intArrayOf(
                 R.layout.tools_layout))
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
