@@ -38,105 +38,96 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
     private constructor(
         dataBindingComponent: DataBindingComponent?,
         view: View?,
-        objArr: Array<Any?>?
+        bindings: Array<Any?>?
     ) : super(
         dataBindingComponent,
         view,
         2,
-        objArr!![8] as RecyclerView,
-        objArr!![5] as RecyclerView,
-        objArr!![7] as RecyclerView,
-        objArr!![9] as TextView,
-        objArr!![6] as TextView
+        bindings!![8] as RecyclerView,
+        bindings[5] as RecyclerView,
+        bindings[7] as RecyclerView,
+        bindings[9] as TextView,
+        bindings[6] as TextView
     ) {
         mDirtyFlags = -1
-        mboundView0 = objArr!![0] as FrameLayout
-        mboundView0.setTag(null as Any?)
-        mboundView1 = objArr!![1] as ImageView
-        mboundView1.setTag(null as Any?)
-        mboundView2 = objArr!![2] as QMUIRoundLinearLayout
-        mboundView2.setTag(null as Any?)
-        mboundView3 = objArr!![3] as FrameLayout
-        mboundView3.setTag(null as Any?)
-        mboundView4 = objArr!![4] as TextView
-        mboundView4.setTag(null as Any?)
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView0.setTag(null)
+        mboundView1 = bindings[1] as ImageView
+        mboundView1.setTag(null)
+        mboundView2 = bindings[2] as QMUIRoundLinearLayout
+        mboundView2.setTag(null)
+        mboundView3 = bindings[3] as FrameLayout
+        mboundView3.setTag(null)
+        mboundView4 = bindings[4] as TextView
+        mboundView4.setTag(null)
         setRootTag(view)
         invalidateAll()
     }
 
     public override fun executeBindings() {
-        val onClickListenerImpl2: OnClickListenerImpl?
-        var charSequence: CharSequence? = null
-        var j = 0L
+        val pageOnClickSearch: OnClickListenerImpl?
+        var selectedLetter: CharSequence? = null
+        var dirtyFlags = 0L
         synchronized(this) {
-            j = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
         val addCityVm = mVm
         val addCityFragment = mPage
-        var z = false
-        val z2: Boolean
+        var searchFlagVisible = false
+        var letterVisible = false
         // Mask 39 is bits 1, 2, 4 and 32. Either LiveData changed, the vm changed, or a full
         // rebind was requested.
-        if ((j and 39).toInt() != 0) {
-            val z4: Boolean
-            if ((j and 37).toInt() != 0) {
-                val mutableLiveData =
+        if ((dirtyFlags and 39) != 0L) {
+            if ((dirtyFlags and 37) != 0L) {
+                val searchFlagData =
                     if (addCityVm != null) addCityVm.searchFlag else null
-                updateLiveDataRegistration(0, mutableLiveData)
-                z4 = ViewDataBinding.safeUnbox(mutableLiveData?.value)
-            } else {
-                z4 = false
+                updateLiveDataRegistration(0, searchFlagData)
+                searchFlagVisible = ViewDataBinding.safeUnbox(searchFlagData?.value)
             }
-            // Mask 38 is bits 2, 4 and 32. A null or missing letter leaves z false, so after the
-            // xor the letter view is shown with empty text; an empty string hides it.
-            if ((j and 38).toInt() != 0) {
-                val mutableLiveData3 =
+            // Mask 38 is bits 2, 4 and 32. A null or missing letter leaves letterVisible false, so
+            // after the xor the letter view is shown with empty text; an empty string hides it.
+            if ((dirtyFlags and 38) != 0L) {
+                val selectLetterData =
                     if (addCityVm != null) addCityVm.selectLetter else null
-                updateLiveDataRegistration(1, mutableLiveData3)
-                charSequence = mutableLiveData3?.value
-                if (charSequence != null) {
-                    z = charSequence.isEmpty()
+                updateLiveDataRegistration(1, selectLetterData)
+                selectedLetter = selectLetterData?.value
+                if (selectedLetter != null) {
+                    letterVisible = selectedLetter.isEmpty()
                 }
                 // The letter view is visible unless the selected letter is empty
-                z = z xor true
+                letterVisible = letterVisible xor true
             }
-            // z2 keeps the letter visibility and z is reused for the search-flag visibility; the
-            // order matters because z is overwritten here.
-            z2 = z
-            z = z4
-        } else {
-            z2 = false
         }
-        var onClickListenerImpl12: OnClickListenerImpl1? = null
+        var pageOnClickBack: OnClickListenerImpl1? = null
         // Mask 48 is the page bit 16 plus the full-rebind bit 32. With a null page both listeners
         // stay null and the clicks are unbound.
-        if ((j and 48).toInt() != 0 && addCityFragment != null) {
-            var onClickListenerImpl22 = mPageOnClickSearchAndroidViewViewOnClickListener
-            if (onClickListenerImpl22 == null) {
-                onClickListenerImpl22 = OnClickListenerImpl()
-                mPageOnClickSearchAndroidViewViewOnClickListener = onClickListenerImpl22
+        if ((dirtyFlags and 48) != 0L && addCityFragment != null) {
+            var searchListener = mPageOnClickSearchAndroidViewViewOnClickListener
+            if (searchListener == null) {
+                searchListener = OnClickListenerImpl()
+                mPageOnClickSearchAndroidViewViewOnClickListener = searchListener
             }
-            onClickListenerImpl2 = onClickListenerImpl22.setValue(addCityFragment)
-            var onClickListenerImpl13 = mPageOnClickBackAndroidViewViewOnClickListener
-            if (onClickListenerImpl13 == null) {
-                onClickListenerImpl13 = OnClickListenerImpl1()
-                mPageOnClickBackAndroidViewViewOnClickListener = onClickListenerImpl13
+            pageOnClickSearch = searchListener.setValue(addCityFragment)
+            var backListener = mPageOnClickBackAndroidViewViewOnClickListener
+            if (backListener == null) {
+                backListener = OnClickListenerImpl1()
+                mPageOnClickBackAndroidViewViewOnClickListener = backListener
             }
-            onClickListenerImpl12 = onClickListenerImpl13.setValue(addCityFragment)
+            pageOnClickBack = backListener.setValue(addCityFragment)
         } else {
-            onClickListenerImpl2 = null
+            pageOnClickSearch = null
         }
-        if ((j and 48).toInt() != 0) {
-            ViewBindingAdapters.bindClick(mboundView1, onClickListenerImpl12)
-            ViewBindingAdapters.bindClick(mboundView2, onClickListenerImpl2)
+        if ((dirtyFlags and 48) != 0L) {
+            ViewBindingAdapters.bindClick(mboundView1, pageOnClickBack)
+            ViewBindingAdapters.bindClick(mboundView2, pageOnClickSearch)
         }
-        if ((j and 37).toInt() != 0) {
-            ViewBindingAdapters.bindVisible(mboundView3, z)
+        if ((dirtyFlags and 37) != 0L) {
+            ViewBindingAdapters.bindVisible(mboundView3, searchFlagVisible)
         }
-        if ((j and 38).toInt() != 0) {
-            TextViewBindingAdapter.setText(mboundView4, charSequence)
-            ViewBindingAdapters.bindVisible(mboundView4, z2)
+        if ((dirtyFlags and 38) != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, selectedLetter)
+            ViewBindingAdapters.bindVisible(mboundView4, letterVisible)
         }
     }
 
@@ -163,10 +154,10 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
      * Slot 0 observes searchFlag and slot 1 observes selectLetter, matching the
      * updateLiveDataRegistration calls.
      */
-    public override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
-        return when (i) {
-            0 -> onChangeVmSearchFlag(obj as MutableLiveData<Boolean?>?, i2)
-            1 -> onChangeVmSelectLetter(obj as MutableLiveData<String?>?, i2)
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> onChangeVmSearchFlag(`object` as MutableLiveData<Boolean?>?, fieldId)
+            1 -> onChangeVmSelectLetter(`object` as MutableLiveData<String?>?, fieldId)
             else -> false
         }
     }
@@ -185,16 +176,16 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (33 == i) {
-            setVm(obj as AddCityVm?)
-        } else if (25 == i) {
-            setOnclickAdd(obj as View.OnClickListener?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (33 == variableId) {
+            setVm(variable as AddCityVm?)
+        } else if (25 == variableId) {
+            setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (26 != i) {
+            if (26 != variableId) {
                 return false
             }
-            setPage(obj as AddCityFragment?)
+            setPage(variable as AddCityFragment?)
         }
         return true
     }
@@ -211,17 +202,17 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
 
     private fun onChangeVmSearchFlag(
         mutableLiveData: MutableLiveData<Boolean?>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 1 }
         return true
     }
 
-    private fun onChangeVmSelectLetter(mutableLiveData: MutableLiveData<String?>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeVmSelectLetter(mutableLiveData: MutableLiveData<String?>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
