@@ -13,7 +13,7 @@ import adapter.ViewBindingAdapters
  * Binds a single variable, the page. The base gets 0 because this layout observes no fields, which
  * is why onFieldChange always returns false.
  */
-class FragmentDifficultClassifyBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>?) : FragmentDifficultClassifyBinding(component, view, 0) {
+class FragmentDifficultClassifyBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>?) : FragmentDifficultClassifyBinding(component, view, 0) {
 	private var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
 
 	/**
@@ -28,9 +28,9 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 	constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 2, sIncludes, sViewsWithIds))
 
 	init {
-		this.mboundView0 = os!![0] as FrameLayout
+		this.mboundView0 = bindings!![0] as FrameLayout
 		mboundView0.setTag(null)
-		this.mboundView1 = os[1] as ImageView
+		this.mboundView1 = bindings[1] as ImageView
 		mboundView1.setTag(null)
 		setRootTag(view)
 		invalidateAll()
@@ -45,22 +45,20 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 			mDirtyFlags = 0
 		}
 		val pageValue = this.mPage
-		var pagePageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+		var pageOnClickBack: OnClickListenerImpl? = null
 
 		// 0x3 is page change or full rebind. With a null page the listener stays null, so the
 		// image is left with no click handler.
 		if (dirtyFlags.and(0x3L) != 0L && pageValue != null) {
 
-			run {
-				// The listener is created once and reused for later bindings
-				if (this.mPageOnClickBackAndroidViewViewOnClickListener == null) {
-					this.mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
-				}
-				pagePageOnClickBackAndroidViewViewOnClickListener = this.mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(pageValue)
+			// The listener is created once and reused for later bindings
+			if (this.mPageOnClickBackAndroidViewViewOnClickListener == null) {
+				this.mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl()
 			}
+			pageOnClickBack = this.mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(pageValue)
 		}
 		if (dirtyFlags.and(0x3L) != 0L) {
-			ViewBindingAdapters.setClickListener(mboundView1, pagePageOnClickBackAndroidViewViewOnClickListener)
+			ViewBindingAdapters.setClickListener(mboundView1, pageOnClickBack)
 		}
 	}
 
@@ -79,18 +77,16 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 		requestRebind()
 	}
 
-	override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, index: Int): Boolean {
+	override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
 		return false
 	}
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
-		var variable = variable
 		var variableSet = true
 		// 26 is the id setPage reports through notifyPropertyChanged. Any other id is refused by
 		// returning false.
 		if (26 == variableId) {
-			variable = variable as ToolsFragment?
-			setPage(variable)
+			setPage(variable as ToolsFragment?)
 		} else {
 			variableSet = false
 		}
@@ -115,7 +111,7 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 			return if (value == null) null else this
 		}
 
-		override fun onClick(arg0: View) {
+		override fun onClick(view: View) {
 			this.value!!.onBack()
 		}
 	}
