@@ -8,7 +8,6 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.FragmentStarter
 import com.privatix.rubbish.module.home.HomeFragment
@@ -24,7 +23,7 @@ import adapter.ViewBindingAdapters
  * The 3 given to the base is the number of observed LiveData slots: 0 date, 1 week, 2 lunar. These
  * match the ids used in updateLiveDataRegistration and onFieldChange.
  */
-class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>?) : FragmentHomeBinding(component, view, 3, os!![7] as ImageView, os[8] as ImageView, os[12] as ImageView, os[10] as ImageView, os[9] as ImageView, os[11] as ImageView, os[1] as TextView, os[3] as TextView, os[2] as TextView), ClickDispatcher.ClickCallback {
+class FragmentHomeBindingImpl private constructor(component: DataBindingComponent?, view: View, bindings: Array<Any?>?) : FragmentHomeBinding(component, view, 3, bindings!![7] as ImageView, bindings[8] as ImageView, bindings[12] as ImageView, bindings[10] as ImageView, bindings[9] as ImageView, bindings[11] as ImageView, bindings[1] as TextView, bindings[3] as TextView, bindings[2] as TextView), ClickDispatcher.ClickCallback {
 	private var mPageOnClickRecordKotlinJvmFunctionsFunction0: Function0Impl?
 	private var mPageOnClickSearchKotlinJvmFunctionsFunction0: Function0Impl1?
 	private var mPageOnClickSettingKotlinJvmFunctionsFunction0: Function0Impl2?
@@ -61,13 +60,13 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		ivHazardousWaste.setTag(null)
 		ivRecycleWaste.setTag(null)
 		ivResidualWaste.setTag(null)
-		this.mboundView0 = os!![0] as RelativeLayout
+		this.mboundView0 = bindings!![0] as RelativeLayout
 		mboundView0.setTag(null)
-		this.mboundView4 = os[4] as ImageView
+		this.mboundView4 = bindings[4] as ImageView
 		mboundView4.setTag(null)
-		this.mboundView5 = os[5] as TextView
+		this.mboundView5 = bindings[5] as TextView
 		mboundView5.setTag(null)
-		this.mboundView6 = os[6] as ImageView
+		this.mboundView6 = bindings[6] as ImageView
 		mboundView6.setTag(null)
 		tvDate.setTag(null)
 		tvLunar.setTag(null)
@@ -76,12 +75,12 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		// Ids map to categories as id minus one: ivClassifyQs 1 gives 0, ivDifficultClassify 2
 		// gives 1, ivRecycleWaste 3 gives 2, ivHazardousWaste 4 gives 3, ivResidualWaste 5 gives
 		// 4, ivFoodWaste 6 gives 5.
-		mCallback11 = ClickDispatcher(this@FragmentHomeBindingImpl, 5)
-		mCallback8 = ClickDispatcher(this@FragmentHomeBindingImpl, 2)
-		mCallback12 = ClickDispatcher(this@FragmentHomeBindingImpl, 6)
-		mCallback10 = ClickDispatcher(this@FragmentHomeBindingImpl, 4)
-		mCallback9 = ClickDispatcher(this@FragmentHomeBindingImpl, 3)
-		mCallback7 = ClickDispatcher(this@FragmentHomeBindingImpl, 1)
+		mCallback11 = ClickDispatcher(this, 5)
+		mCallback8 = ClickDispatcher(this, 2)
+		mCallback12 = ClickDispatcher(this, 6)
+		mCallback10 = ClickDispatcher(this, 4)
+		mCallback9 = ClickDispatcher(this, 3)
+		mCallback7 = ClickDispatcher(this, 1)
 		invalidateAll()
 	}
 
@@ -92,39 +91,36 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 			mDirtyFlags = 0
 		}
 		val pageValue = this.mPage
-		var pagePageOnClickRecordKotlinJvmFunctionsFunction0: Function0Impl? = null
-		var pagePageOnClickSearchKotlinJvmFunctionsFunction0: Function0Impl1? = null
-		var pagePageOnClickSettingKotlinJvmFunctionsFunction0: Function0Impl2? = null
+		var pageOnClickRecord: Function0Impl? = null
+		var pageOnClickSearch: Function0Impl1? = null
+		var pageOnClickSetting: Function0Impl2? = null
 
 		val viewModelValue = this.mViewModel
-		var viewModelMTimeStr: String? = null
-		var viewModelMWeek: String? = null
-		var viewModelMLunar: String? = null
+		var viewModelDateText: String? = null
+		var viewModelWeekText: String? = null
+		var viewModelLunarText: String? = null
 
 		// 0x28 is page change or full rebind. When the page is null the three actions stay null,
 		// and the header views lose their click actions.
 		if (dirtyFlags.and(0x28L) != 0L && pageValue != null) {
 
 			if (this.mPageOnClickRecordKotlinJvmFunctionsFunction0 == null) {
-				val MFunction0Impl = Function0Impl()
-				this.mPageOnClickRecordKotlinJvmFunctionsFunction0 = MFunction0Impl
-				pagePageOnClickRecordKotlinJvmFunctionsFunction0 = this.mPageOnClickRecordKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+				this.mPageOnClickRecordKotlinJvmFunctionsFunction0 = Function0Impl()
+				pageOnClickRecord = this.mPageOnClickRecordKotlinJvmFunctionsFunction0!!.setValue(pageValue)
 			} else {
-				pagePageOnClickRecordKotlinJvmFunctionsFunction0 = mPageOnClickRecordKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+				pageOnClickRecord = mPageOnClickRecordKotlinJvmFunctionsFunction0!!.setValue(pageValue)
 			}
 			if (this.mPageOnClickSearchKotlinJvmFunctionsFunction0 == null) {
-				val MFunction0Impl1 = Function0Impl1()
-				this.mPageOnClickSearchKotlinJvmFunctionsFunction0 = MFunction0Impl1
-				pagePageOnClickSearchKotlinJvmFunctionsFunction0 = this.mPageOnClickSearchKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+				this.mPageOnClickSearchKotlinJvmFunctionsFunction0 = Function0Impl1()
+				pageOnClickSearch = this.mPageOnClickSearchKotlinJvmFunctionsFunction0!!.setValue(pageValue)
 			} else {
-				pagePageOnClickSearchKotlinJvmFunctionsFunction0 = mPageOnClickSearchKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+				pageOnClickSearch = mPageOnClickSearchKotlinJvmFunctionsFunction0!!.setValue(pageValue)
 			}
 			if (this.mPageOnClickSettingKotlinJvmFunctionsFunction0 == null) {
-				val MFunction0Impl2 = Function0Impl2()
-				this.mPageOnClickSettingKotlinJvmFunctionsFunction0 = MFunction0Impl2
-				pagePageOnClickSettingKotlinJvmFunctionsFunction0 = this.mPageOnClickSettingKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+				this.mPageOnClickSettingKotlinJvmFunctionsFunction0 = Function0Impl2()
+				pageOnClickSetting = this.mPageOnClickSettingKotlinJvmFunctionsFunction0!!.setValue(pageValue)
 			} else {
-				pagePageOnClickSettingKotlinJvmFunctionsFunction0 = mPageOnClickSettingKotlinJvmFunctionsFunction0!!.setValue(pageValue)
+				pageOnClickSetting = mPageOnClickSettingKotlinJvmFunctionsFunction0!!.setValue(pageValue)
 			}
 		}
 		// 0x37 is any text bit, the view model bit or full rebind. Each text below also reacts to
@@ -133,34 +129,34 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
 			if (dirtyFlags.and(0x31L) != 0L) {
 
-				val viewModelMTimeStrData: LiveData<*>? = if (viewModelValue != null) viewModelValue.dateText else null
+				val viewModelDateTextData = if (viewModelValue != null) viewModelValue.dateText else null
 
 				// Re-registering moves the observer from the old LiveData to the current one, or
 				// drops it when the view model is null. Without this, later value changes would
 				// not reach onFieldChange.
-				updateLiveDataRegistration(0, viewModelMTimeStrData)
+				updateLiveDataRegistration(0, viewModelDateTextData)
 
 
 				// A missing view model or an unset LiveData value both produce null text.
-				viewModelMTimeStr = if (viewModelMTimeStrData != null) viewModelMTimeStrData.value as String? else null
+				viewModelDateText = if (viewModelDateTextData != null) viewModelDateTextData.value else null
 			}
 			if (dirtyFlags.and(0x32L) != 0L) {
 
-				val viewModelMWeekData: LiveData<*>? = if (viewModelValue != null) viewModelValue.weekText else null
+				val viewModelWeekTextData = if (viewModelValue != null) viewModelValue.weekText else null
 
-				updateLiveDataRegistration(1, viewModelMWeekData)
+				updateLiveDataRegistration(1, viewModelWeekTextData)
 
 
-				viewModelMWeek = if (viewModelMWeekData != null) viewModelMWeekData.value as String? else null
+				viewModelWeekText = if (viewModelWeekTextData != null) viewModelWeekTextData.value else null
 			}
 			if (dirtyFlags.and(0x34L) != 0L) {
 
-				val viewModelMLunarData: LiveData<*>? = if (viewModelValue != null) viewModelValue.lunarText else null
+				val viewModelLunarTextData = if (viewModelValue != null) viewModelValue.lunarText else null
 
-				updateLiveDataRegistration(2, viewModelMLunarData)
+				updateLiveDataRegistration(2, viewModelLunarTextData)
 
 
-				viewModelMLunar = if (viewModelMLunarData != null) viewModelMLunarData.value as String? else null
+				viewModelLunarText = if (viewModelLunarTextData != null) viewModelLunarTextData.value else null
 			}
 		}
 		// Only full rebinds set these listeners. The dispatchers do not depend on a variable,
@@ -174,18 +170,18 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 			ViewBindingAdapters.setClickListener(ivResidualWaste, mCallback11)
 		}
 		if (dirtyFlags.and(0x28L) != 0L) {
-			ViewBindingAdapters.setClickAction(mboundView4, pagePageOnClickSettingKotlinJvmFunctionsFunction0)
-			ViewBindingAdapters.setClickAction(mboundView5, pagePageOnClickSearchKotlinJvmFunctionsFunction0)
-			ViewBindingAdapters.setClickAction(mboundView6, pagePageOnClickRecordKotlinJvmFunctionsFunction0)
+			ViewBindingAdapters.setClickAction(mboundView4, pageOnClickSetting)
+			ViewBindingAdapters.setClickAction(mboundView5, pageOnClickSearch)
+			ViewBindingAdapters.setClickAction(mboundView6, pageOnClickRecord)
 		}
 		if (dirtyFlags.and(0x31L) != 0L) {
-			TextViewBindingAdapter.setText(tvDate, viewModelMTimeStr)
+			TextViewBindingAdapter.setText(tvDate, viewModelDateText)
 		}
 		if (dirtyFlags.and(0x34L) != 0L) {
-			TextViewBindingAdapter.setText(tvLunar, viewModelMLunar)
+			TextViewBindingAdapter.setText(tvLunar, viewModelLunarText)
 		}
 		if (dirtyFlags.and(0x32L) != 0L) {
-			TextViewBindingAdapter.setText(tvWeek, viewModelMWeek)
+			TextViewBindingAdapter.setText(tvWeek, viewModelWeekText)
 		}
 	}
 
@@ -226,11 +222,6 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		// The page is read at click time, so a click with no page set does nothing. An id outside
 		// 1..6 is ignored.
 		val pageValue: HomeFragment? = this.mPage
-		val pageValue1: HomeFragment? = this.mPage
-		val pageValue2: HomeFragment? = this.mPage
-		val pageValue3: HomeFragment? = this.mPage
-		val pageValue4: HomeFragment? = this.mPage
-		val pageValue5: HomeFragment? = this.mPage
 		when (sourceId) {
 			1 -> {
 				if (pageValue != null) {
@@ -238,28 +229,28 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 				}
 			}
 			2 -> {
-				if (pageValue1 != null) {
-					pageValue1.openClassifyDetail(1)
+				if (pageValue != null) {
+					pageValue.openClassifyDetail(1)
 				}
 			}
 			3 -> {
-				if (pageValue2 != null) {
-					pageValue2.openClassifyDetail(2)
+				if (pageValue != null) {
+					pageValue.openClassifyDetail(2)
 				}
 			}
 			4 -> {
-				if (pageValue3 != null) {
-					pageValue3.openClassifyDetail(3)
+				if (pageValue != null) {
+					pageValue.openClassifyDetail(3)
 				}
 			}
 			5 -> {
-				if (pageValue4 != null) {
-					pageValue4.openClassifyDetail(4)
+				if (pageValue != null) {
+					pageValue.openClassifyDetail(4)
 				}
 			}
 			6 -> {
-				if (pageValue5 != null) {
-					pageValue5.openClassifyDetail(5)
+				if (pageValue != null) {
+					pageValue.openClassifyDetail(5)
 				}
 			}
 		}
@@ -282,24 +273,21 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		requestRebind()
 	}
 
-	override fun onFieldChange(localFieldId: Int, localFieldObj: Any?, index: Int): Boolean {
+	override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
 		when (localFieldId) {
-			0 -> return onChangeViewModelMTimeStr(localFieldObj as MutableLiveData<String>, index)
-			1 -> return onChangeViewModelMWeek(localFieldObj as MutableLiveData<String>, index)
-			2 -> return onChangeViewModelMLunar(localFieldObj as MutableLiveData<String>, index)
+			0 -> return onChangeViewModelMTimeStr(`object` as MutableLiveData<String>, fieldId)
+			1 -> return onChangeViewModelMWeek(`object` as MutableLiveData<String>, fieldId)
+			2 -> return onChangeViewModelMLunar(`object` as MutableLiveData<String>, fieldId)
 		}
 		return false
 	}
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
-		var variable = variable
 		var variableSet = true
 		if (26 == variableId) {
-			variable = variable as HomeFragment?
-			setPage(variable)
+			setPage(variable as HomeFragment?)
 		} else if (32 == variableId) {
-			variable = variable as HomeViewModel?
-			setViewModel(variable)
+			setViewModel(variable as HomeViewModel?)
 		} else {
 			variableSet = false
 		}
