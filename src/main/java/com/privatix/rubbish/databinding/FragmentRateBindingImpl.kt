@@ -165,29 +165,29 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val mOnClickAdd: View.OnClickListener? = this.mOnClickAdd
-        val mPage: RateFragment? = this.mPage
-        val mViewModel: RateViewModel? = this.mViewModel
-        var mViewModelFirstInput: String? = null
-        var mViewModelSendInput: String? = null
-        var mViewModelFirstBeanNationCode: String? = null
-        var mViewModelFirstBeanImageName: String? = null
-        var mViewModelFirstBeanNationCode1: String? = null
-        var mViewModelFirstBeanNation: String? = null
-        var mViewModelLastBeanNationCode: String? = null
-        var mViewModelLastBeanNation: String? = null
-        var mViewModelLastBeanImageName: String? = null
-        var mPageOnClickBackAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+        val onClickAdd: View.OnClickListener? = this.mOnClickAdd
+        val page: RateFragment? = this.mPage
+        val viewModel: RateViewModel? = this.mViewModel
+        var viewModelFirstInput: String? = null
+        var viewModelSecondInput: String? = null
+        var viewModelFirstBeanNationCode: String? = null
+        var viewModelFirstBeanImageName: String? = null
+        var viewModelFirstBeanNationCode1: String? = null
+        var viewModelFirstBeanNation: String? = null
+        var viewModelLastBeanNationCode: String? = null
+        var viewModelLastBeanNation: String? = null
+        var viewModelLastBeanImageName: String? = null
+        var pageOnClickBack: OnClickListenerImpl? = null
         // Bit 128 is set by setPage and bit 512 by invalidateAll, so 640 = 512 + 128. The
         // back-click listener is rebuilt only when the page changes or on a full rebind. When
-        // mPage is null it stays null, and the header's left click is cleared below.
-        if ((dirtyFlags and 640L) != 0L && mPage != null) {
+        // page is null it stays null, and the header's left click is cleared below.
+        if ((dirtyFlags and 640L) != 0L && page != null) {
             var listener: OnClickListenerImpl? = this.mPageOnClickBackAndroidViewViewOnClickListener
             if (listener == null) {
                 listener = OnClickListenerImpl()
                 this.mPageOnClickBackAndroidViewViewOnClickListener = listener
             }
-            mPageOnClickBackAndroidViewViewOnClickListener = listener.setValue(mPage)
+            pageOnClickBack = listener.setValue(page)
         }
         // 831 = 512 + 256 + 63. The low six bits are the six LiveData slots, 256 is a view-model
         // swap and 512 is a full rebind. None of the reads below run unless one of these is set.
@@ -196,50 +196,50 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
             // model or a full rebind therefore re-registers and re-reads every slot, while a
             // single LiveData change touches only its own slot.
             if ((dirtyFlags and 769L) != 0L) {
-                val firstInputData = mViewModel?.firstInput
+                val firstInputData = viewModel?.firstInput
                 // Re-registering here keeps slot 0 pointing at the current view model's LiveData.
                 // After setViewModel, changes on the old instance no longer dirty this binding.
                 updateLiveDataRegistration(0, firstInputData)
-                mViewModelFirstInput = firstInputData?.value
+                viewModelFirstInput = firstInputData?.value
             }
             if ((dirtyFlags and 770L) != 0L) {
                 // The first bean is observed under two slots, 1 and 2, and the last bean under 4
                 // and 5. Each slot owns a disjoint set of views, so both registrations must be
                 // kept. Dropping one would leave its views stale.
-                val firstBeanData = mViewModel?.getFirstBean()
+                val firstBeanData = viewModel?.getFirstBean()
                 updateLiveDataRegistration(1, firstBeanData)
                 val firstBean: MoneyBean? = firstBeanData?.value
-                mViewModelFirstBeanNationCode = firstBean?.nationCode
-                mViewModelFirstBeanImageName = firstBean?.imageName
+                viewModelFirstBeanNationCode = firstBean?.nationCode
+                viewModelFirstBeanImageName = firstBean?.imageName
             }
             if ((dirtyFlags and 772L) != 0L) {
-                val firstBeanData = mViewModel?.getFirstBean()
+                val firstBeanData = viewModel?.getFirstBean()
                 updateLiveDataRegistration(2, firstBeanData)
                 val firstBean: MoneyBean? = firstBeanData?.value
-                mViewModelFirstBeanNationCode1 = firstBean?.nationCode
-                mViewModelFirstBeanNation = firstBean?.nation
+                viewModelFirstBeanNationCode1 = firstBean?.nationCode
+                viewModelFirstBeanNation = firstBean?.nation
             }
             if ((dirtyFlags and 776L) != 0L) {
-                val secondInputData = mViewModel?.secondInput
+                val secondInputData = viewModel?.secondInput
                 updateLiveDataRegistration(3, secondInputData)
-                mViewModelSendInput = secondInputData?.value
+                viewModelSecondInput = secondInputData?.value
             }
             if ((dirtyFlags and 784L) != 0L) {
-                val lastBeanData = mViewModel?.getLastBean()
+                val lastBeanData = viewModel?.getLastBean()
                 updateLiveDataRegistration(4, lastBeanData)
                 val lastBean: MoneyBean? = lastBeanData?.value
-                mViewModelLastBeanNationCode = lastBean?.nationCode
-                mViewModelLastBeanNation = lastBean?.nation
+                viewModelLastBeanNationCode = lastBean?.nationCode
+                viewModelLastBeanNation = lastBean?.nation
             }
             if ((dirtyFlags and 800L) != 0L) {
-                val lastBeanData = mViewModel?.getLastBean()
+                val lastBeanData = viewModel?.getLastBean()
                 updateLiveDataRegistration(5, lastBeanData)
                 val lastBean: MoneyBean? = lastBeanData?.value
-                mViewModelLastBeanImageName = lastBean?.imageName
+                viewModelLastBeanImageName = lastBean?.imageName
             }
         }
         if ((dirtyFlags and 769L) != 0L) {
-            TextViewBindingAdapter.setText(editText1, mViewModelFirstInput)
+            TextViewBindingAdapter.setText(editText1, viewModelFirstInput)
         }
         // Bit 512 is only set by invalidateAll, so the text watcher, the header icon and title,
         // and the six click dispatchers are attached once per full rebind rather than on every
@@ -262,31 +262,31 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
             ViewBindingAdapters.setOnClick(mboundView8, mCallback6)
         }
         if ((dirtyFlags and 776L) != 0L) {
-            TextViewBindingAdapter.setText(editText2, mViewModelSendInput)
+            TextViewBindingAdapter.setText(editText2, viewModelSecondInput)
         }
         if ((dirtyFlags and 640L) != 0L) {
-            mboundView0!!.setLeftClick(mPageOnClickBackAndroidViewViewOnClickListener)
+            mboundView0!!.setLeftClick(pageOnClickBack)
         }
         if ((dirtyFlags and 770L) != 0L) {
-            ViewBindingAdapters.setImageName(mboundView1, mViewModelFirstBeanImageName)
-            TextViewBindingAdapter.setText(mboundView5, mViewModelFirstBeanNationCode)
+            ViewBindingAdapters.setImageName(mboundView1, viewModelFirstBeanImageName)
+            TextViewBindingAdapter.setText(mboundView5, viewModelFirstBeanNationCode)
         }
         if ((dirtyFlags and 784L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView10, mViewModelLastBeanNationCode)
-            TextViewBindingAdapter.setText(mboundView7, mViewModelLastBeanNationCode)
-            TextViewBindingAdapter.setText(mboundView8, mViewModelLastBeanNation)
+            TextViewBindingAdapter.setText(mboundView10, viewModelLastBeanNationCode)
+            TextViewBindingAdapter.setText(mboundView7, viewModelLastBeanNationCode)
+            TextViewBindingAdapter.setText(mboundView8, viewModelLastBeanNation)
         }
         // 576 = 512 + 64: the add listener from setOnClickAdd is forwarded to the included num
         // layout.
         if ((dirtyFlags and 576L) != 0L) {
-            mboundView111!!.setOnClickAdd(mOnClickAdd)
+            mboundView111!!.setOnClickAdd(onClickAdd)
         }
         if ((dirtyFlags and 772L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, mViewModelFirstBeanNationCode1)
-            TextViewBindingAdapter.setText(mboundView3, mViewModelFirstBeanNation)
+            TextViewBindingAdapter.setText(mboundView2, viewModelFirstBeanNationCode1)
+            TextViewBindingAdapter.setText(mboundView3, viewModelFirstBeanNation)
         }
         if ((dirtyFlags and 800L) != 0L) {
-            ViewBindingAdapters.setImageName(mboundView6, mViewModelLastBeanImageName)
+            ViewBindingAdapters.setImageName(mboundView6, viewModelLastBeanImageName)
         }
         // The included bindings are flushed after this binding's own setters, so values pushed
         // into them above take effect in the same pass.
@@ -327,23 +327,23 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
      * is a field id, and 0 means the whole value changed. Any other id is ignored, and false is
      * returned.
      */
-    override fun onFieldChange(i: Int, any: Any?, i2: Int): Boolean {
-        when (i) {
-            0 -> return onChangeViewModelMFirstInput(any as MutableLiveData<String>?, i2)
-            1 -> return onChangeViewModelMMoneyBean1(any as MutableLiveData<MoneyBean>?, i2)
-            2 -> return onChangeViewModelMMoneyBean11(any as MutableLiveData<MoneyBean>?, i2)
-            3 -> return onChangeViewModelMSendInput(any as MutableLiveData<String>?, i2)
-            4 -> return onChangeViewModelMMoneyBean2(any as MutableLiveData<MoneyBean>?, i2)
-            5 -> return onChangeViewModelMMoneyBean21(any as MutableLiveData<MoneyBean>?, i2)
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelMFirstInput(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeViewModelMMoneyBean1(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            2 -> return onChangeViewModelMMoneyBean11(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            3 -> return onChangeViewModelMSendInput(`object` as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelMMoneyBean2(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            5 -> return onChangeViewModelMMoneyBean21(`object` as MutableLiveData<MoneyBean>?, fieldId)
             else -> return false
         }
     }
 
     private fun onChangeViewModelMFirstInput(
         mutableLiveData: MutableLiveData<String>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
             }
@@ -354,9 +354,9 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
     private fun onChangeViewModelMMoneyBean1(
         mutableLiveData: MutableLiveData<MoneyBean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
             }
@@ -367,9 +367,9 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
     private fun onChangeViewModelMMoneyBean11(
         mutableLiveData: MutableLiveData<MoneyBean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
             }
@@ -380,9 +380,9 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
     private fun onChangeViewModelMSendInput(
         mutableLiveData: MutableLiveData<String>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 8L
             }
@@ -393,9 +393,9 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
     private fun onChangeViewModelMMoneyBean2(
         mutableLiveData: MutableLiveData<MoneyBean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 16L
             }
@@ -406,9 +406,9 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
 
     private fun onChangeViewModelMMoneyBean21(
         mutableLiveData: MutableLiveData<MoneyBean>?,
-        i: Int
+        fieldId: Int
     ): Boolean {
-        if (i == 0) {
+        if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 32L
             }
@@ -427,18 +427,18 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
      * The ids 17, 26 and 32 match the notifyPropertyChanged ids used by the setters below. Any
      * other id reports false, so the variable is not claimed by this layout.
      */
-    override fun setVariable(i: Int, any: Any?): Boolean {
-        var z = true
-        if (17 == i) {
-            setOnClickAdd(any as View.OnClickListener?)
-        } else if (26 == i) {
-            setPage(any as RateFragment?)
-        } else if (32 != i) {
-            z = false
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (17 == variableId) {
+            setOnClickAdd(variable as View.OnClickListener?)
+        } else if (26 == variableId) {
+            setPage(variable as RateFragment?)
+        } else if (32 != variableId) {
+            variableSet = false
         } else {
-            setViewModel(any as RateViewModel?)
+            setViewModel(variable as RateViewModel?)
         }
-        return z
+        return variableSet
     }
 
     /**
@@ -478,26 +478,22 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
      * Nothing happens if the page or view model is unset, though the bean value itself may be
      * null.
      */
-    override fun _internalCallbackOnClick(i: Int, view: View) {
-        when (i) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View) {
+        when (sourceId) {
             1, 2, 3 -> {
-                val mPage: RateFragment? = this.mPage
-                val mViewModel: RateViewModel? = this.mViewModel
-                if (mPage != null && mViewModel != null) {
-                    val firstBeanData = mViewModel.getFirstBean()
-                    if (firstBeanData != null) {
-                        mPage.selectMoney(0, firstBeanData.value)
-                    }
+                val page: RateFragment? = this.mPage
+                val viewModel: RateViewModel? = this.mViewModel
+                if (page != null && viewModel != null) {
+                    val firstBeanData = viewModel.getFirstBean()
+                    page.selectMoney(0, firstBeanData.value)
                 }
             }
             4, 5, 6 -> {
-                val mPage: RateFragment? = this.mPage
-                val mViewModel: RateViewModel? = this.mViewModel
-                if (mPage != null && mViewModel != null) {
-                    val lastBeanData = mViewModel.getLastBean()
-                    if (lastBeanData != null) {
-                        mPage.selectMoney(1, lastBeanData.value)
-                    }
+                val page: RateFragment? = this.mPage
+                val viewModel: RateViewModel? = this.mViewModel
+                if (page != null && viewModel != null) {
+                    val lastBeanData = viewModel.getLastBean()
+                    page.selectMoney(1, lastBeanData.value)
                 }
             }
         }
