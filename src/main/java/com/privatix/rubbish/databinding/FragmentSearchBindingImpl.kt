@@ -32,8 +32,8 @@ import toast.ToastUtil
 class FragmentSearchBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentSearchBinding(component, view, 2, os[14] as LinearLayout, os[11] as RelativeLayout, os[13] as RecyclerView, os[10] as RecyclerView, os[7] as ImageView, os[8] as NestedScrollView, os[15] as TextView, os[9] as TextView, os[12] as TextView) {
+    bindings: Array<Any?>
+) : FragmentSearchBinding(component, view, 2, bindings[14] as LinearLayout, bindings[11] as RelativeLayout, bindings[13] as RecyclerView, bindings[10] as RecyclerView, bindings[7] as ImageView, bindings[8] as NestedScrollView, bindings[15] as TextView, bindings[9] as TextView, bindings[12] as TextView) {
 
     constructor(component: DataBindingComponent?, view: View) :
             this(component, view, ViewDataBinding.mapBindings(component, view, 16, sIncludes, sViewsWithIds))
@@ -46,13 +46,13 @@ class FragmentSearchBindingImpl private constructor(
     // Bits: 1 keyword, 2 history list, 4 page, 8 view model, 16 all
     private var mDirtyFlags: Long = -1L
 
-    private val mboundView0: FrameLayout = os[0] as FrameLayout
-    private val mboundView1: ImageView = os[1] as ImageView
-    private val mboundView2: EditText = os[2] as EditText
-    private val mboundView3: ImageView = os[3] as ImageView
-    private val mboundView4: TextView = os[4] as TextView
-    private val mboundView5: RelativeLayout = os[5] as RelativeLayout
-    private val mboundView6: TextView = os[6] as TextView
+    private val mboundView0: FrameLayout = bindings[0] as FrameLayout
+    private val mboundView1: ImageView = bindings[1] as ImageView
+    private val mboundView2: EditText = bindings[2] as EditText
+    private val mboundView3: ImageView = bindings[3] as ImageView
+    private val mboundView4: TextView = bindings[4] as TextView
+    private val mboundView5: RelativeLayout = bindings[5] as RelativeLayout
+    private val mboundView6: TextView = bindings[6] as TextView
 
     // Writes the edited text back into the view model's keyword
     private val mboundView2androidTextAttrChanged: InverseBindingListener = InverseBindingListener {
@@ -60,9 +60,7 @@ class FragmentSearchBindingImpl private constructor(
         val viewModel = mViewModel
         if (viewModel != null) {
             val keyword = viewModel.keyword
-            if (keyword != null) {
-                keyword.value = textString
-            }
+            keyword.value = textString
         }
     }
 
@@ -121,9 +119,9 @@ class FragmentSearchBindingImpl private constructor(
             }
             pageOnClickClearHistory = clearHistoryListener.setValue(page)
         }
-        var value = false
-        var value2: String? = null
-        var value3 = false
+        var clearEtVisible = false
+        var keyword: String? = null
+        var historyVisible = false
         // 0x1b covers keyword (1), history (2), view model (8) and full rebind (16). 0x19 drops
         // history and 0x1a drops keyword, so each LiveData is read only when it or its owner
         // changed.
@@ -133,18 +131,18 @@ class FragmentSearchBindingImpl private constructor(
                 // Slot 0 must match localFieldId 0 in onFieldChange. Re-registering on a view
                 // model swap replaces the observer on the old LiveData.
                 updateLiveDataRegistration(0, liveDataViewModelKeyword)
-                value2 = liveDataViewModelKeyword?.value
+                keyword = liveDataViewModelKeyword?.value
                 // A null keyword counts as non-empty, so the clear button is shown. For example,
                 // null gives !(false) = true, while "" gives !(true) = false.
-                value = !(value2?.isEmpty() ?: false)
+                clearEtVisible = !(keyword?.isEmpty() ?: false)
             }
             if (dirtyFlags and 0x1aL != 0L) {
                 val liveDataViewModelHistoryList = viewModel?.historyList
                 updateLiveDataRegistration(1, liveDataViewModelHistoryList)
-                val t: List<QueryHistory>? = liveDataViewModelHistoryList?.value
+                val historyList: List<QueryHistory>? = liveDataViewModelHistoryList?.value
                 // As with the keyword, a null list shows the history block. Only an actually empty
                 // list hides it.
-                value3 = !(t?.isEmpty() ?: false)
+                historyVisible = !(historyList?.isEmpty() ?: false)
             }
         }
         if (dirtyFlags and 0x14L != 0L) {
@@ -154,8 +152,8 @@ class FragmentSearchBindingImpl private constructor(
             ViewBindingAdapters.bindClickAction(mboundView6, pageOnClickClearHistory)
         }
         if (dirtyFlags and 0x19L != 0L) {
-            TextViewBindingAdapter.setText(mboundView2, value2)
-            ViewBindingAdapters.setVisibleOrGone(mboundView3, value)
+            TextViewBindingAdapter.setText(mboundView2, keyword)
+            ViewBindingAdapters.setVisibleOrGone(mboundView3, clearEtVisible)
         }
         // The text watcher is attached only on a full rebind, so it is not stacked again on every
         // keyword change.
@@ -169,9 +167,9 @@ class FragmentSearchBindingImpl private constructor(
             )
         }
         if (dirtyFlags and 0x1aL != 0L) {
-            // The 4 passed here matches View.INVISIBLE, so an empty history keeps its space in the
-            // layout instead of collapsing.
-            ViewBindingAdapters.setVisible(mboundView5, value3, 4)
+            // View.INVISIBLE is passed here, so an empty history keeps its space in the layout
+            // instead of collapsing.
+            ViewBindingAdapters.setVisible(mboundView5, historyVisible, View.INVISIBLE)
         }
     }
 
@@ -214,13 +212,13 @@ class FragmentSearchBindingImpl private constructor(
     }
 
     override fun setVariable(variableId: Int,
-                             value: Any?
+                             variable: Any?
     ): Boolean {
         // These ids must match the ones passed to notifyPropertyChanged in setPage and
         // setViewModel.
         when (variableId) {
-            26 -> setPage(value as SearchFragment?)
-            32 -> setViewModel(value as SearchViewModel?)
+            26 -> setPage(variable as SearchFragment?)
+            32 -> setViewModel(variable as SearchViewModel?)
             else -> return false
         }
         return true
@@ -306,7 +304,7 @@ class FragmentSearchBindingImpl private constructor(
             if (searchStr == null || searchStr.length == 0) {
                 val activity = page.activity
                 if (activity != null) {
-                    val message = page.activity!!.getString(R.string.key_empty_tip)
+                    val message = activity.getString(R.string.key_empty_tip)
                     ToastUtil.show(activity, message)
                 }
             } else {
