@@ -333,8 +333,8 @@ class FragmentTemperatureBindingImpl private constructor(
         var vmMO3ValueGetValue: kotlin.String? = null
         var vmMPcaCodeNameEx: kotlin.String? = null
         var vmMHumidneNumGetValue: kotlin.String? = null
-        var vmHourTempExVmHourGetValue2: kotlin.String? = null
-        var vmHourTempExVmHourGetValue: kotlin.String? = null
+        var vmHourGetValueTempEx2: kotlin.String? = null
+        var vmHourGetValueTemp: kotlin.String? = null
         var vmHourMaxTempText: kotlin.String? = null
         var somatosensoryText: kotlin.String? = null
         var vmMNO2ValueGetValue: kotlin.String? = null
@@ -409,8 +409,8 @@ class FragmentTemperatureBindingImpl private constructor(
                         // With no Hour24 value all three strings stay null; maxTemp still feeds
                         // the suffix helpers below as null.
                         if (vmHourGetValue != null) {
-                            vmHourTempExVmHourGetValue2 = vmHourGetValue.tempEx2
-                            vmHourTempExVmHourGetValue = vmHourGetValue.temp
+                            vmHourGetValueTempEx2 = vmHourGetValue.tempEx2
+                            vmHourGetValueTemp = vmHourGetValue.temp
                             vmHourMaxTemp = vmHourGetValue.maxTemp
                         }
                         // Builds the feels-like label from a fixed prefix and maxTemp, then a
@@ -534,11 +534,11 @@ class FragmentTemperatureBindingImpl private constructor(
                     }
         }
         if ((dirtyFlags and 0x1440L) != 0L) {
-                    TextViewBindingAdapter.setText(mboundView3, vmHourTempExVmHourGetValue)
+                    TextViewBindingAdapter.setText(mboundView3, vmHourGetValueTemp)
                     TextViewBindingAdapter.setText(mboundView4, vmHourMaxTempText)
-                    TextViewBindingAdapter.setText(mboundView5, vmHourTempExVmHourGetValue2)
+                    TextViewBindingAdapter.setText(mboundView5, vmHourGetValueTempEx2)
                     TextViewBindingAdapter.setText(somatosensoryTemperature, somatosensoryText)
-                    TextViewBindingAdapter.setText(temperatureTv, vmHourTempExVmHourGetValue2)
+                    TextViewBindingAdapter.setText(temperatureTv, vmHourGetValueTempEx2)
         }
         if ((dirtyFlags and 0x1404L) != 0L) {
                     TextViewBindingAdapter.setText(textAir2, vmMPM10ValueGetValue)
