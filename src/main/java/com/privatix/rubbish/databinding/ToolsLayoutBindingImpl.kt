@@ -111,15 +111,15 @@ class ToolsLayoutBindingImpl : ToolsLayoutBinding {
             mDirtyFlags = 0
         }
         var leftIconJavaLangInt = 0
-        var leftIcon = mLeftIcon
-        var title = mTitle
+        val leftIcon = mLeftIcon
+        val title = mTitle
         val leftClick = mLeftClick
 
         if ((dirtyFlags and 0x9L) != 0L) {
 
                 // A null icon becomes resource id 0, which setBackgroundResource treats as
                 // removing the background.
-                leftIconJavaLangInt = leftIcon?.toInt() ?: 0
+                leftIconJavaLangInt = leftIcon ?: 0
         }
         if ((dirtyFlags and 0xcL) != 0L) {
 
