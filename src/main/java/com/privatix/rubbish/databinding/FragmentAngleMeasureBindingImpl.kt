@@ -14,6 +14,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.module.tools.angle.AngleMeasureFragment
 import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
@@ -174,15 +175,15 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
     override fun setPage(angleMeasureFragment: AngleMeasureFragment?) {
         mPage = angleMeasureFragment
         synchronized(this) { mDirtyFlags = mDirtyFlags or 2 }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (26 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AngleMeasureFragment?)
         } else {
-            if (32 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as AngleMeasureViewModel?)
@@ -196,7 +197,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
     override fun setViewModel(angleMeasureViewModel: AngleMeasureViewModel?) {
         mViewModel = angleMeasureViewModel
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

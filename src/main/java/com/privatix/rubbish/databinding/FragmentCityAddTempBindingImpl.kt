@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityFragment
 import com.privatix.rubbish.module.tools.temperature.add_city.AddCityVm
@@ -172,17 +173,17 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
     override fun setPage(addCityFragment: AddCityFragment?) {
         mPage = addCityFragment
         synchronized(this) { mDirtyFlags = mDirtyFlags or 16 }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as AddCityVm?)
-        } else if (25 == variableId) {
+        } else if (BR.onclickAdd == variableId) {
             setOnclickAdd(variable as View.OnClickListener?)
         } else {
-            if (26 != variableId) {
+            if (BR.page != variableId) {
                 return false
             }
             setPage(variable as AddCityFragment?)
@@ -196,7 +197,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
     override fun setVm(addCityVm: AddCityVm?) {
         mVm = addCityVm
         synchronized(this) { mDirtyFlags = mDirtyFlags or 4 }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.module.tools.ToolsFragment
 import adapter.ViewBindingAdapters
 
@@ -83,9 +84,9 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
-		// 26 is the id setPage reports through notifyPropertyChanged. Any other id is refused by
+		// BR.page is the id setPage reports through notifyPropertyChanged. Any other id is refused by
 		// returning false.
-		if (26 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as ToolsFragment?)
 		} else {
 			variableSet = false
@@ -98,7 +99,7 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags.or(0x1L)
 		}
-		notifyPropertyChanged(26)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 

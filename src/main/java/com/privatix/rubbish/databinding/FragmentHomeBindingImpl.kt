@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.util.FragmentStarter
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.module.home.HomeFragment
 import com.privatix.rubbish.module.home.HomeViewModel
 import com.privatix.rubbish.module.mine.MineFragment
@@ -284,9 +285,9 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
 	override fun setVariable(variableId: Int, variable: Any?): Boolean {
 		var variableSet = true
-		if (26 == variableId) {
+		if (BR.page == variableId) {
 			setPage(variable as HomeFragment?)
-		} else if (32 == variableId) {
+		} else if (BR.viewModel == variableId) {
 			setViewModel(variable as HomeViewModel?)
 		} else {
 			variableSet = false
@@ -299,7 +300,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags.or(0x8L)
 		}
-		notifyPropertyChanged(26)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 
@@ -308,7 +309,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags.or(0x10L)
 		}
-		notifyPropertyChanged(32)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.MoneyBean
 import com.privatix.rubbish.module.tools.rate.RateFragment
@@ -424,16 +425,17 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
     }
 
     /**
-     * The ids 17, 26 and 32 match the notifyPropertyChanged ids used by the setters below. Any
+     * The ids BR.onClickAdd, BR.page and BR.viewModel match the notifyPropertyChanged ids used by
+     * the setters below. Any
      * other id reports false, so the variable is not claimed by this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (17 == variableId) {
+        if (BR.onClickAdd == variableId) {
             setOnClickAdd(variable as View.OnClickListener?)
-        } else if (26 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as RateFragment?)
-        } else if (32 != variableId) {
+        } else if (BR.viewModel != variableId) {
             variableSet = false
         } else {
             setViewModel(variable as RateViewModel?)
@@ -450,7 +452,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 64L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.onClickAdd)
         super.requestRebind()
     }
 
@@ -459,7 +461,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 128L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -468,7 +470,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 256L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

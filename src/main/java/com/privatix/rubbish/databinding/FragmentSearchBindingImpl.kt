@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.CoroutineTasks
 import com.welsalia.common.util.AdSwitchUtil
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.privatix.rubbish.data.bean.QueryHistory
 import com.privatix.rubbish.module.base.RewardAdCallback
@@ -217,8 +218,8 @@ class FragmentSearchBindingImpl private constructor(
         // These ids must match the ones passed to notifyPropertyChanged in setPage and
         // setViewModel.
         when (variableId) {
-            26 -> setPage(variable as SearchFragment?)
-            32 -> setViewModel(variable as SearchViewModel?)
+            BR.page -> setPage(variable as SearchFragment?)
+            BR.viewModel -> setViewModel(variable as SearchViewModel?)
             else -> return false
         }
         return true
@@ -229,7 +230,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -238,7 +239,7 @@ class FragmentSearchBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -12,6 +12,7 @@ import com.privatix.rubbish.module.tools.temperature.TemperatureFragment
 import com.privatix.rubbish.module.tools.temperature.TemperatureViewModel
 import com.privatix.rubbish.module.tools.temperature.city_manage.CityManageFragment
 import com.privatix.rubbish.widget.TemperatureView
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.ClickDispatcher
@@ -146,14 +147,14 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     /**
-     * Ids 33 and 26 are the vm and page variables; any other id is rejected with false.
+     * BR.vm and BR.page are the vm and page variables; any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as TemperatureViewModel?)
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as TemperatureFragment?)
         }
         else {
@@ -169,7 +170,7 @@ class FragmentTemperatureBindingImpl private constructor(
             // re-registered on the new vm.
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(page: TemperatureFragment?) {
@@ -178,7 +179,7 @@ class FragmentTemperatureBindingImpl private constructor(
             // 0x800 marks page as replaced; only the back and city-click listeners depend on it.
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.data.bean.Garbage
 
 /**
@@ -56,10 +57,10 @@ class ItemGarbageBindingImpl : ItemGarbageBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (24 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(variable as View.OnClickListener?)
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as Garbage?)
         }
         else {
@@ -80,7 +81,7 @@ class ItemGarbageBindingImpl : ItemGarbageBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.data.bean.QueryHistory
 import adapter.ViewBindingAdapters
 
@@ -56,10 +57,10 @@ class ItemHistoryBindingImpl : ItemHistoryBinding {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (28 == variableId) {
+        if (BR.selectedViewModel == variableId) {
             setSelectedViewModel(variable as LiveData<Boolean?>?)
         }
-        else if (32 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel(variable as QueryHistory?)
         }
         else {
@@ -76,7 +77,7 @@ class ItemHistoryBindingImpl : ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(28)
+        notifyPropertyChanged(BR.selectedViewModel)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: QueryHistory?) {
@@ -84,7 +85,7 @@ class ItemHistoryBindingImpl : ItemHistoryBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(32)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.privatix.rubbish.BR
 import adapter.ViewBindingAdapters
 
 /**
@@ -60,13 +61,13 @@ class ToolsLayoutBindingImpl : ToolsLayoutBinding {
         var variableSet = true
         // Each variable id maps to one setter. An unknown id returns false so the caller knows
         // nothing was set.
-        if (13 == variableId) {
+        if (BR.leftIcon == variableId) {
             setLeftIcon(variable as Int?)
         }
-        else if (29 == variableId) {
+        else if (BR.title == variableId) {
             setTitle(variable as String?)
         }
-        else if (12 == variableId) {
+        else if (BR.leftClick == variableId) {
             setLeftClick(variable as View.OnClickListener?)
         }
         else {
@@ -80,7 +81,7 @@ class ToolsLayoutBindingImpl : ToolsLayoutBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(13)
+        notifyPropertyChanged(BR.leftIcon)
         super.requestRebind()
     }
     override fun setTitle(Title: String?) {
@@ -88,7 +89,7 @@ class ToolsLayoutBindingImpl : ToolsLayoutBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(29)
+        notifyPropertyChanged(BR.title)
         super.requestRebind()
     }
     override fun setLeftClick(LeftClick: View.OnClickListener?) {
@@ -96,7 +97,7 @@ class ToolsLayoutBindingImpl : ToolsLayoutBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(12)
+        notifyPropertyChanged(BR.leftClick)
         super.requestRebind()
     }
 
