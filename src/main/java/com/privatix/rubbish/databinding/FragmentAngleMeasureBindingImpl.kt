@@ -161,7 +161,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return if (localFieldId != 0) {
             false
-        } else onChangeViewModelMIsStop(`object` as MutableLiveData<Boolean>?, fieldId)
+        } else onChangeViewModelIsLoading(`object` as MutableLiveData<Boolean>?, fieldId)
     }
 
     override fun setLifecycleOwner(lifecycleOwner: LifecycleOwner?) {
@@ -205,7 +205,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
      * Only change id 0, the LiveData value itself, marks bit 1 dirty. Any other id is ignored and
      * no rebind is asked for.
      */
-    private fun onChangeViewModelMIsStop(
+    private fun onChangeViewModelIsLoading(
         isLoading: MutableLiveData<Boolean>?,
         fieldId: Int
     ): Boolean {

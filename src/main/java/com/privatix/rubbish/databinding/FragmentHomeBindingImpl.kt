@@ -186,7 +186,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		}
 	}
 
-	private fun onChangeViewModelMLunar(MLunar: MutableLiveData<String>, fieldId: Int): Boolean {
+	private fun onChangeViewModelLunarText(ViewModelLunarText: MutableLiveData<String>, fieldId: Int): Boolean {
 		// Only fieldId 0, a change of the whole LiveData value, marks the text dirty. Other ids
 		// return false and schedule nothing.
 		if (fieldId == 0) {
@@ -198,7 +198,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		return false
 	}
 
-	private fun onChangeViewModelMTimeStr(MTimeStr: MutableLiveData<String>, fieldId: Int): Boolean {
+	private fun onChangeViewModelDateText(ViewModelDateText: MutableLiveData<String>, fieldId: Int): Boolean {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags = mDirtyFlags.or(0x1L)
@@ -208,7 +208,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		return false
 	}
 
-	private fun onChangeViewModelMWeek(MWeek: MutableLiveData<String>, fieldId: Int): Boolean {
+	private fun onChangeViewModelWeekText(ViewModelWeekText: MutableLiveData<String>, fieldId: Int): Boolean {
 		if (fieldId == 0) {
 			synchronized(this) {
 				mDirtyFlags = mDirtyFlags.or(0x2L)
@@ -276,9 +276,9 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
 	override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
 		when (localFieldId) {
-			0 -> return onChangeViewModelMTimeStr(`object` as MutableLiveData<String>, fieldId)
-			1 -> return onChangeViewModelMWeek(`object` as MutableLiveData<String>, fieldId)
-			2 -> return onChangeViewModelMLunar(`object` as MutableLiveData<String>, fieldId)
+			0 -> return onChangeViewModelDateText(`object` as MutableLiveData<String>, fieldId)
+			1 -> return onChangeViewModelWeekText(`object` as MutableLiveData<String>, fieldId)
+			2 -> return onChangeViewModelLunarText(`object` as MutableLiveData<String>, fieldId)
 		}
 		return false
 	}

@@ -330,17 +330,17 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
      */
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelMFirstInput(`object` as MutableLiveData<String>?, fieldId)
-            1 -> return onChangeViewModelMMoneyBean1(`object` as MutableLiveData<MoneyBean>?, fieldId)
-            2 -> return onChangeViewModelMMoneyBean11(`object` as MutableLiveData<MoneyBean>?, fieldId)
-            3 -> return onChangeViewModelMSendInput(`object` as MutableLiveData<String>?, fieldId)
-            4 -> return onChangeViewModelMMoneyBean2(`object` as MutableLiveData<MoneyBean>?, fieldId)
-            5 -> return onChangeViewModelMMoneyBean21(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            0 -> return onChangeViewModelFirstInput(`object` as MutableLiveData<String>?, fieldId)
+            1 -> return onChangeViewModelFirstBean(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            2 -> return onChangeViewModelFirstBean1(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            3 -> return onChangeViewModelSecondInput(`object` as MutableLiveData<String>?, fieldId)
+            4 -> return onChangeViewModelLastBean(`object` as MutableLiveData<MoneyBean>?, fieldId)
+            5 -> return onChangeViewModelLastBean1(`object` as MutableLiveData<MoneyBean>?, fieldId)
             else -> return false
         }
     }
 
-    private fun onChangeViewModelMFirstInput(
+    private fun onChangeViewModelFirstInput(
         mutableLiveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
@@ -353,7 +353,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         return false
     }
 
-    private fun onChangeViewModelMMoneyBean1(
+    private fun onChangeViewModelFirstBean(
         mutableLiveData: MutableLiveData<MoneyBean>?,
         fieldId: Int
     ): Boolean {
@@ -366,7 +366,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         return false
     }
 
-    private fun onChangeViewModelMMoneyBean11(
+    private fun onChangeViewModelFirstBean1(
         mutableLiveData: MutableLiveData<MoneyBean>?,
         fieldId: Int
     ): Boolean {
@@ -379,7 +379,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         return false
     }
 
-    private fun onChangeViewModelMSendInput(
+    private fun onChangeViewModelSecondInput(
         mutableLiveData: MutableLiveData<String>?,
         fieldId: Int
     ): Boolean {
@@ -392,7 +392,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         return false
     }
 
-    private fun onChangeViewModelMMoneyBean2(
+    private fun onChangeViewModelLastBean(
         mutableLiveData: MutableLiveData<MoneyBean>?,
         fieldId: Int
     ): Boolean {
@@ -405,7 +405,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         return false
     }
 
-    private fun onChangeViewModelMMoneyBean21(
+    private fun onChangeViewModelLastBean1(
         mutableLiveData: MutableLiveData<MoneyBean>?,
         fieldId: Int
     ): Boolean {

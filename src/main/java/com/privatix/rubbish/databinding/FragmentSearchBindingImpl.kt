@@ -186,7 +186,7 @@ class FragmentSearchBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelSearchStr(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+    private fun onChangeViewModelKeyword(data: MutableLiveData<String>?, fieldId: Int): Boolean {
         // Same rule as for the history: only fieldId 0 marks the keyword bit.
         if (fieldId == 0) {
             synchronized(this) {
@@ -246,7 +246,7 @@ class FragmentSearchBindingImpl private constructor(
     public override fun onFieldChange(localFieldId: Int, `object`: Any?,
                                       fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelSearchStr(`object` as
+            0 -> return onChangeViewModelKeyword(`object` as
                         MutableLiveData<String>?,
                     fieldId)
             1 -> return onChangeViewModelHistoryList(`object` as
