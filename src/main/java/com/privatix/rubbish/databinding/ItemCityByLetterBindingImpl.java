@@ -66,7 +66,7 @@ public class ItemCityByLetterBindingImpl extends ItemCityByLetterBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of viewModel
-        if (32 == variableId) {
+        if (com.privatix.rubbish.BR.viewModel == variableId) {
             setViewModel((com.privatix.rubbish.data.bean.PcaCode) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class ItemCityByLetterBindingImpl extends ItemCityByLetterBinding {
             // model.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(com.privatix.rubbish.BR.viewModel);
         super.requestRebind();
     }
 

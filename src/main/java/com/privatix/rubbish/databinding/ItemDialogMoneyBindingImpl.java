@@ -69,7 +69,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (com.privatix.rubbish.BR.bean == variableId) {
             setBean((com.privatix.rubbish.data.bean.MoneyBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemDialogMoneyBindingImpl extends ItemDialogMoneyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.privatix.rubbish.BR.bean);
         super.requestRebind();
     }
 

@@ -64,7 +64,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of bean
-        if (2 == variableId) {
+        if (com.privatix.rubbish.BR.bean == variableId) {
             setBean((com.privatix.rubbish.data.bean.PcaCode) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
             // Flag 0 is set before the rebind request so the next pass re-reads the bean.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.privatix.rubbish.BR.bean);
         super.requestRebind();
     }
 

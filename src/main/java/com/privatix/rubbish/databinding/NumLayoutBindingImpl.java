@@ -87,7 +87,7 @@ public class NumLayoutBindingImpl extends NumLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (com.privatix.rubbish.BR.onClickAdd == variableId) {
             setOnClickAdd((android.view.View.OnClickListener) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class NumLayoutBindingImpl extends NumLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(com.privatix.rubbish.BR.onClickAdd);
         super.requestRebind();
     }
 
