@@ -12,6 +12,7 @@ import com.privatix.rubbish.module.tools.temperature.TemperatureFragment
 import com.privatix.rubbish.module.tools.temperature.TemperatureViewModel
 import com.privatix.rubbish.module.tools.temperature.city_manage.CityManageFragment
 import com.privatix.rubbish.widget.TemperatureView
+import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import callback.ClickDispatcher
@@ -146,14 +147,14 @@ class FragmentTemperatureBindingImpl private constructor(
     }
 
     /**
-     * Ids 33 and 26 are the vm and page variables; any other id is rejected with false.
+     * BR.vm and BR.page are the vm and page variables; any other id is rejected with false.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        if (33 == variableId) {
+        if (BR.vm == variableId) {
             setVm(variable as TemperatureViewModel?)
         }
-        else if (26 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as TemperatureFragment?)
         }
         else {
@@ -169,7 +170,7 @@ class FragmentTemperatureBindingImpl private constructor(
             // re-registered on the new vm.
             mDirtyFlags = mDirtyFlags or 0x400L
         }
-        notifyPropertyChanged(33)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage(page: TemperatureFragment?) {
@@ -178,7 +179,7 @@ class FragmentTemperatureBindingImpl private constructor(
             // 0x800 marks page as replaced; only the back and city-click listeners depend on it.
             mDirtyFlags = mDirtyFlags or 0x800L
         }
-        notifyPropertyChanged(26)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -333,8 +334,8 @@ class FragmentTemperatureBindingImpl private constructor(
         var vmMO3ValueGetValue: kotlin.String? = null
         var vmMPcaCodeNameEx: kotlin.String? = null
         var vmMHumidneNumGetValue: kotlin.String? = null
-        var vmHourTempExVmHourGetValue2: kotlin.String? = null
-        var vmHourTempExVmHourGetValue: kotlin.String? = null
+        var vmHourGetValueTempEx2: kotlin.String? = null
+        var vmHourGetValueTemp: kotlin.String? = null
         var vmHourMaxTempText: kotlin.String? = null
         var somatosensoryText: kotlin.String? = null
         var vmMNO2ValueGetValue: kotlin.String? = null
@@ -409,8 +410,8 @@ class FragmentTemperatureBindingImpl private constructor(
                         // With no Hour24 value all three strings stay null; maxTemp still feeds
                         // the suffix helpers below as null.
                         if (vmHourGetValue != null) {
-                            vmHourTempExVmHourGetValue2 = vmHourGetValue.tempEx2
-                            vmHourTempExVmHourGetValue = vmHourGetValue.temp
+                            vmHourGetValueTempEx2 = vmHourGetValue.tempEx2
+                            vmHourGetValueTemp = vmHourGetValue.temp
                             vmHourMaxTemp = vmHourGetValue.maxTemp
                         }
                         // Builds the feels-like label from a fixed prefix and maxTemp, then a
@@ -534,11 +535,11 @@ class FragmentTemperatureBindingImpl private constructor(
                     }
         }
         if ((dirtyFlags and 0x1440L) != 0L) {
-                    TextViewBindingAdapter.setText(mboundView3, vmHourTempExVmHourGetValue)
+                    TextViewBindingAdapter.setText(mboundView3, vmHourGetValueTemp)
                     TextViewBindingAdapter.setText(mboundView4, vmHourMaxTempText)
-                    TextViewBindingAdapter.setText(mboundView5, vmHourTempExVmHourGetValue2)
+                    TextViewBindingAdapter.setText(mboundView5, vmHourGetValueTempEx2)
                     TextViewBindingAdapter.setText(somatosensoryTemperature, somatosensoryText)
-                    TextViewBindingAdapter.setText(temperatureTv, vmHourTempExVmHourGetValue2)
+                    TextViewBindingAdapter.setText(temperatureTv, vmHourGetValueTempEx2)
         }
         if ((dirtyFlags and 0x1404L) != 0L) {
                     TextViewBindingAdapter.setText(textAir2, vmMPM10ValueGetValue)
