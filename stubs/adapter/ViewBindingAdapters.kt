@@ -1,5 +1,5 @@
 // Stand-in for the maker's binding-adapter library (not served): the binding adapters the generated
-// binding classes call, under each name they use.
+// binding classes call.
 package adapter
 
 import android.annotation.SuppressLint
@@ -8,24 +8,11 @@ import android.widget.ImageView
 
 object ViewBindingAdapters {
     @JvmStatic
-    fun setClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+    fun setOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = setClickListener(view, listener)
-
-    @JvmStatic
-    fun setOnClick(view: View, listener: View.OnClickListener?) = setClickListener(view, listener)
-
-    @JvmStatic
-    fun setOnClickListener(view: View, listener: View.OnClickListener?) = setClickListener(view, listener)
-
-    @JvmStatic
-    fun setClickAction(view: View, action: kotlin.jvm.functions.Function0<Unit>?) =
-        setClickListener(view, action?.let { View.OnClickListener { action.invoke() } })
-
-    @JvmStatic
-    fun bindClickAction(view: View, action: (() -> Unit)?) =
-        setClickListener(view, action?.let { View.OnClickListener { action() } })
+    fun setClickAction(view: View, action: (() -> Unit)?) =
+        setOnClickListener(view, action?.let { View.OnClickListener { action() } })
 
     /** VISIBLE when [visible], else [otherwise]. */
     @JvmStatic
@@ -34,16 +21,7 @@ object ViewBindingAdapters {
     }
 
     @JvmStatic
-    fun setVisibility(view: View, visible: Boolean, otherwise: Int) = setVisible(view, visible, otherwise)
-
-    @JvmStatic
     fun setVisibleOrGone(view: View, visible: Boolean) = setVisible(view, visible, View.GONE)
-
-    @JvmStatic
-    fun bindVisible(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
-
-    @JvmStatic
-    fun bindVisibility(view: View, visible: Boolean) = setVisibleOrGone(view, visible)
 
     /** Shows the drawable named [name]; an unknown or null name leaves the image as it is. */
     @SuppressLint("DiscouragedApi")

@@ -10,7 +10,4 @@ object ViewAnimHelper {
         view.scaleY = 0.9f
         view.animate().scaleX(1f).scaleY(1f).setDuration(150).start()
     }
-
-    @JvmStatic
-    fun applyTo(view: View) = animate(view)
 }

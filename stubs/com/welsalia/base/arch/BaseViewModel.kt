@@ -26,12 +26,4 @@ open class BaseViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Runs [block] off the main thread; the returned task reports on the main thread. */
     fun <T> launchTask(block: suspend CoroutineScope.() -> T): CoroutineTask<T> = CoroutineTask(viewModelScope, block)
-
-    companion object {
-        @JvmStatic
-        fun showLoading(vm: BaseViewModel) = vm.showLoading()
-
-        @JvmStatic
-        fun <T> launchTask(vm: BaseViewModel, block: suspend CoroutineScope.() -> T) = vm.launchTask(block)
-    }
 }

@@ -20,7 +20,7 @@ import com.privatix.rubbish.module.tools.angle.AngleMeasureFragment
 import com.privatix.rubbish.module.tools.angle.AngleMeasureViewModel
 import com.privatix.rubbish.widget.AngleView
 
-import anim.ViewAnimHelper as ViewAnimator
+import anim.ViewAnimHelper
 import adapter.ViewBindingAdapters
 
 class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
@@ -115,7 +115,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
         }
         if (pageDirtyFlags != 0L) {
             mboundView0.leftClick = pageOnClickBack
-            ViewBindingAdapters.bindClick(mboundView1, pageOnClickStop)
+            ViewBindingAdapters.setOnClickListener(mboundView1, pageOnClickStop)
 
         }
         // Bit 8 is set only by invalidateAll, so the toolbar icon, title and animation are applied
@@ -123,7 +123,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
         if (dirtyFlags and 8 != 0L) {
             mboundView0.leftIcon = R.drawable.arrow_back_black
             mboundView0.title = getRoot().resources.getString(R.string.angle_measure)
-            ViewAnimator.applyTo(mboundView1)
+            ViewAnimHelper.animate(mboundView1)
         }
         if (dirtyFlags and 13 != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView1, drawable)
@@ -241,7 +241,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
             isLoading.value = !isStop
 
             // While stopped, the current preview frame is shown frozen
-            val binding = angleMeasureFragment.requireBinding()
+            val binding = angleMeasureFragment.binding
             binding.photoImage.setImageBitmap(if (isLoading.value!!) binding.previewView.bitmap else null)
         }
 
@@ -257,7 +257,7 @@ class FragmentAngleMeasureBindingImpl : FragmentAngleMeasureBinding {
         }
 
         override fun onClick(view: View) {
-            value!!.closePage()
+            value!!.onClickBack(view)
         }
 
     }

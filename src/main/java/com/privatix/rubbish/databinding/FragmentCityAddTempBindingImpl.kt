@@ -75,24 +75,24 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
         }
         val addCityVm = mVm
         val addCityFragment = mPage
-        var searchFlagVisible = false
+        var filteredVisible = false
         var letterVisible = false
         // Mask 39 is bits 1, 2, 4 and 32. Either LiveData changed, the vm changed, or a full
         // rebind was requested.
         if ((dirtyFlags and 39) != 0L) {
             if ((dirtyFlags and 37) != 0L) {
-                val searchFlagData =
-                    if (addCityVm != null) addCityVm.searchFlag else null
-                updateLiveDataRegistration(0, searchFlagData)
-                searchFlagVisible = ViewDataBinding.safeUnbox(searchFlagData?.value)
+                val filteredData =
+                    if (addCityVm != null) addCityVm.filtered else null
+                updateLiveDataRegistration(0, filteredData)
+                filteredVisible = ViewDataBinding.safeUnbox(filteredData?.value)
             }
             // Mask 38 is bits 2, 4 and 32. A null or missing letter leaves letterVisible false, so
             // after the xor the letter view is shown with empty text; an empty string hides it.
             if ((dirtyFlags and 38) != 0L) {
-                val selectLetterData =
-                    if (addCityVm != null) addCityVm.selectLetter else null
-                updateLiveDataRegistration(1, selectLetterData)
-                selectedLetter = selectLetterData?.value
+                val selectedLetterData =
+                    if (addCityVm != null) addCityVm.selectedLetter else null
+                updateLiveDataRegistration(1, selectedLetterData)
+                selectedLetter = selectedLetterData?.value
                 if (selectedLetter != null) {
                     letterVisible = selectedLetter.isEmpty()
                 }
@@ -120,15 +120,15 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
             pageOnClickSearch = null
         }
         if ((dirtyFlags and 48) != 0L) {
-            ViewBindingAdapters.bindClick(mboundView1, pageOnClickBack)
-            ViewBindingAdapters.bindClick(mboundView2, pageOnClickSearch)
+            ViewBindingAdapters.setOnClickListener(mboundView1, pageOnClickBack)
+            ViewBindingAdapters.setOnClickListener(mboundView2, pageOnClickSearch)
         }
         if ((dirtyFlags and 37) != 0L) {
-            ViewBindingAdapters.bindVisible(mboundView3, searchFlagVisible)
+            ViewBindingAdapters.setVisibleOrGone(mboundView3, filteredVisible)
         }
         if ((dirtyFlags and 38) != 0L) {
             TextViewBindingAdapter.setText(mboundView4, selectedLetter)
-            ViewBindingAdapters.bindVisible(mboundView4, letterVisible)
+            ViewBindingAdapters.setVisibleOrGone(mboundView4, letterVisible)
         }
     }
 
@@ -152,7 +152,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
     }
 
     /**
-     * Slot 0 observes searchFlag and slot 1 observes selectLetter, matching the
+     * Slot 0 observes filtered and slot 1 observes selectedLetter, matching the
      * updateLiveDataRegistration calls.
      */
     public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
@@ -248,7 +248,7 @@ class FragmentCityAddTempBindingImpl : FragmentCityAddTempBinding {
         }
 
         override fun onClick(view: View) {
-            value!!.closePage()
+            value!!.onClickBack(view)
         }
 
     }

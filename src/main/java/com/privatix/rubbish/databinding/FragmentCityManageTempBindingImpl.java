@@ -129,8 +129,8 @@ public class FragmentCityManageTempBindingImpl extends FragmentCityManageTempBin
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            ViewBindingAdapters.setOnClick(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
-            ViewBindingAdapters.setOnClick(this.mboundView2, pageOnClickAddAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickListener(this.mboundView2, pageOnClickAddAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

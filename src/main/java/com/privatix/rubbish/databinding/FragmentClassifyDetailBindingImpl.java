@@ -244,7 +244,7 @@ public class FragmentClassifyDetailBindingImpl extends FragmentClassifyDetailBin
         if ((dirtyFlags & 0xaL) != 0) {
             // api target 1
 
-            ViewBindingAdapters.setClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
+            ViewBindingAdapters.setOnClickListener(this.mboundView1, pageOnClickBackAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // api target 1

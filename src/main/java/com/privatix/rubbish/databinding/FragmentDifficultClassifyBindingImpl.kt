@@ -59,7 +59,7 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 			pageOnClickBack = this.mPageOnClickBackAndroidViewViewOnClickListener!!.setValue(pageValue)
 		}
 		if (dirtyFlags.and(0x3L) != 0L) {
-			ViewBindingAdapters.setClickListener(mboundView1, pageOnClickBack)
+			ViewBindingAdapters.setOnClickListener(mboundView1, pageOnClickBack)
 		}
 	}
 
@@ -113,7 +113,7 @@ class FragmentDifficultClassifyBindingImpl private constructor(component: DataBi
 		}
 
 		override fun onClick(view: View) {
-			this.value!!.onBack()
+			this.value!!.onClickBack(view)
 		}
 	}
 

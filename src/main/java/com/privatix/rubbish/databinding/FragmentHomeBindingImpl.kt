@@ -17,7 +17,6 @@ import com.privatix.rubbish.module.mine.MineFragment
 import com.privatix.rubbish.module.search.SearchFragment
 import com.privatix.rubbish.module.testing.RecordFragment
 import callback.ClickDispatcher
-import kotlin.jvm.functions.Function0
 import adapter.ViewBindingAdapters
 
 /**
@@ -163,12 +162,12 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		// Only full rebinds set these listeners. The dispatchers do not depend on a variable,
 		// since the page is read when the click happens.
 		if (dirtyFlags.and(0x20L) != 0L) {
-			ViewBindingAdapters.setClickListener(ivClassifyQs, mCallback7)
-			ViewBindingAdapters.setClickListener(ivDifficultClassify, mCallback8)
-			ViewBindingAdapters.setClickListener(ivFoodWaste, mCallback12)
-			ViewBindingAdapters.setClickListener(ivHazardousWaste, mCallback10)
-			ViewBindingAdapters.setClickListener(ivRecycleWaste, mCallback9)
-			ViewBindingAdapters.setClickListener(ivResidualWaste, mCallback11)
+			ViewBindingAdapters.setOnClickListener(ivClassifyQs, mCallback7)
+			ViewBindingAdapters.setOnClickListener(ivDifficultClassify, mCallback8)
+			ViewBindingAdapters.setOnClickListener(ivFoodWaste, mCallback12)
+			ViewBindingAdapters.setOnClickListener(ivHazardousWaste, mCallback10)
+			ViewBindingAdapters.setOnClickListener(ivRecycleWaste, mCallback9)
+			ViewBindingAdapters.setOnClickListener(ivResidualWaste, mCallback11)
 		}
 		if (dirtyFlags.and(0x28L) != 0L) {
 			ViewBindingAdapters.setClickAction(mboundView4, pageOnClickSetting)

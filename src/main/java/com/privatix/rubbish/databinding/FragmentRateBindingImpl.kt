@@ -207,14 +207,14 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
                 // The first bean is observed under two slots, 1 and 2, and the last bean under 4
                 // and 5. Each slot owns a disjoint set of views, so both registrations must be
                 // kept. Dropping one would leave its views stale.
-                val firstBeanData = viewModel?.getFirstBean()
+                val firstBeanData = viewModel?.firstBean
                 updateLiveDataRegistration(1, firstBeanData)
                 val firstBean: MoneyBean? = firstBeanData?.value
                 viewModelFirstBeanNationCode = firstBean?.nationCode
                 viewModelFirstBeanImageName = firstBean?.imageName
             }
             if ((dirtyFlags and 772L) != 0L) {
-                val firstBeanData = viewModel?.getFirstBean()
+                val firstBeanData = viewModel?.firstBean
                 updateLiveDataRegistration(2, firstBeanData)
                 val firstBean: MoneyBean? = firstBeanData?.value
                 viewModelFirstBeanNationCode1 = firstBean?.nationCode
@@ -226,14 +226,14 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
                 viewModelSecondInput = secondInputData?.value
             }
             if ((dirtyFlags and 784L) != 0L) {
-                val lastBeanData = viewModel?.getLastBean()
+                val lastBeanData = viewModel?.lastBean
                 updateLiveDataRegistration(4, lastBeanData)
                 val lastBean: MoneyBean? = lastBeanData?.value
                 viewModelLastBeanNationCode = lastBean?.nationCode
                 viewModelLastBeanNation = lastBean?.nation
             }
             if ((dirtyFlags and 800L) != 0L) {
-                val lastBeanData = viewModel?.getLastBean()
+                val lastBeanData = viewModel?.lastBean
                 updateLiveDataRegistration(5, lastBeanData)
                 val lastBean: MoneyBean? = lastBeanData?.value
                 viewModelLastBeanImageName = lastBean?.imageName
@@ -255,12 +255,12 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
             // include at index 12.
             mboundView0!!.setLeftIcon(R.drawable.arrow_back_black)
             mboundView0.setTitle(root.resources.getString(R.string.rate))
-            ViewBindingAdapters.setOnClick(mboundView1, mCallback1)
-            ViewBindingAdapters.setOnClick(mboundView2, mCallback2)
-            ViewBindingAdapters.setOnClick(mboundView3, mCallback3)
-            ViewBindingAdapters.setOnClick(mboundView6, mCallback4)
-            ViewBindingAdapters.setOnClick(mboundView7, mCallback5)
-            ViewBindingAdapters.setOnClick(mboundView8, mCallback6)
+            ViewBindingAdapters.setOnClickListener(mboundView1, mCallback1)
+            ViewBindingAdapters.setOnClickListener(mboundView2, mCallback2)
+            ViewBindingAdapters.setOnClickListener(mboundView3, mCallback3)
+            ViewBindingAdapters.setOnClickListener(mboundView6, mCallback4)
+            ViewBindingAdapters.setOnClickListener(mboundView7, mCallback5)
+            ViewBindingAdapters.setOnClickListener(mboundView8, mCallback6)
         }
         if ((dirtyFlags and 776L) != 0L) {
             TextViewBindingAdapter.setText(editText2, viewModelSecondInput)
@@ -486,7 +486,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
                 val page: RateFragment? = this.mPage
                 val viewModel: RateViewModel? = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val firstBeanData = viewModel.getFirstBean()
+                    val firstBeanData = viewModel.firstBean
                     page.selectMoney(0, firstBeanData.value)
                 }
             }
@@ -494,7 +494,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
                 val page: RateFragment? = this.mPage
                 val viewModel: RateViewModel? = this.mViewModel
                 if (page != null && viewModel != null) {
-                    val lastBeanData = viewModel.getLastBean()
+                    val lastBeanData = viewModel.lastBean
                     page.selectMoney(1, lastBeanData.value)
                 }
             }
@@ -515,7 +515,7 @@ class FragmentRateBindingImpl : FragmentRateBinding, ClickCallback {
         }
 
         override fun onClick(view: View) {
-            value!!.onBackClick()
+            value!!.onClickBack(view)
         }
     }
 

@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTasks
 import com.welsalia.common.util.AdSwitchUtil
 import com.privatix.rubbish.BR
 import com.privatix.rubbish.R
@@ -147,10 +145,10 @@ class FragmentSearchBindingImpl private constructor(
             }
         }
         if (dirtyFlags and 0x14L != 0L) {
-            ViewBindingAdapters.bindClick(mboundView1, pageOnClickBack)
-            ViewBindingAdapters.bindClickAction(mboundView3, pageOnClickClearEt)
-            ViewBindingAdapters.bindClickAction(mboundView4, pageOnClickSearch)
-            ViewBindingAdapters.bindClickAction(mboundView6, pageOnClickClearHistory)
+            ViewBindingAdapters.setOnClickListener(mboundView1, pageOnClickBack)
+            ViewBindingAdapters.setClickAction(mboundView3, pageOnClickClearEt)
+            ViewBindingAdapters.setClickAction(mboundView4, pageOnClickSearch)
+            ViewBindingAdapters.setClickAction(mboundView6, pageOnClickClearHistory)
         }
         if (dirtyFlags and 0x19L != 0L) {
             TextViewBindingAdapter.setText(mboundView2, keyword)
@@ -270,7 +268,7 @@ class FragmentSearchBindingImpl private constructor(
         override fun onClick(view: View) {
             // The listener is only handed out after setValue received a non-null page, which this
             // relies on.
-            value!!.finishPage()
+            value!!.onClickBack(view)
         }
     }
 
@@ -319,7 +317,7 @@ class FragmentSearchBindingImpl private constructor(
                     page.pendingAction = action
                     // Loading is shown before the ad is requested. The callback is expected to run
                     // the pending action.
-                    BaseViewModel.showLoading(page.viewModel)
+                    page.viewModel.showLoading()
                     page.rewardAdHelperLazy.value
                         .show("YOUR_TOPON_PLACEMENT_ID", RewardAdCallback(page))
                 }
@@ -339,10 +337,8 @@ class FragmentSearchBindingImpl private constructor(
             val model = value!!.viewModel
             // The history refresh is chained with onSuccess, so it runs only after the clear task
             // succeeds.
-            CoroutineTasks.onSuccess(
-                BaseViewModel.launchTask(model) { model.clearHistoryCoroutine() },
-                { RefreshHistoryLambda(model)() }
-            )
+            model.launchTask { model.clearHistoryCoroutine() }
+                .onSuccess { RefreshHistoryLambda(model)() }
         }
     }
 

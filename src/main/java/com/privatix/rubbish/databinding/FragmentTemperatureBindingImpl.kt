@@ -332,11 +332,11 @@ class FragmentTemperatureBindingImpl private constructor(
         var androidxDatabindingViewDataBindingSafeUnboxVmMType: kotlin.Int = 0
         var vmMPM10ValueGetValue: kotlin.String? = null
         var vmMO3ValueGetValue: kotlin.String? = null
-        var vmMPcaCodeNameEx: kotlin.String? = null
+        var vmPcaCodeNameEx: kotlin.String? = null
         var vmMHumidneNumGetValue: kotlin.String? = null
-        var vmHourGetValueTempEx2: kotlin.String? = null
-        var vmHourGetValueTemp: kotlin.String? = null
-        var vmHourMaxTempText: kotlin.String? = null
+        var vmHour24GetValueTempEx2: kotlin.String? = null
+        var vmHour24GetValueTemp: kotlin.String? = null
+        var vmHour24MaxTempText: kotlin.String? = null
         var somatosensoryText: kotlin.String? = null
         var vmMNO2ValueGetValue: kotlin.String? = null
         var vmMCOValueGetValue: kotlin.String? = null
@@ -390,10 +390,10 @@ class FragmentTemperatureBindingImpl private constructor(
                 }
                 if ((dirtyFlags and 0x1410L) != 0L)
                 {
-                        val vmMPcaCode = vm?.mPcaCode
-                        updateLiveDataRegistration(4, vmMPcaCode)
-                        val vmMPcaCodeGetValue = vmMPcaCode?.value
-                        vmMPcaCodeNameEx = vmMPcaCodeGetValue?.nameEx
+                        val vmPcaCode = vm?.pcaCode
+                        updateLiveDataRegistration(4, vmPcaCode)
+                        val vmPcaCodeGetValue = vmPcaCode?.value
+                        vmPcaCodeNameEx = vmPcaCodeGetValue?.nameEx
                 }
                 if ((dirtyFlags and 0x1420L) != 0L)
                 {
@@ -403,22 +403,22 @@ class FragmentTemperatureBindingImpl private constructor(
                 }
                 if ((dirtyFlags and 0x1440L) != 0L)
                 {
-                        val vmHour = vm?.hour
-                        updateLiveDataRegistration(6, vmHour)
-                        val vmHourGetValue = vmHour?.value
-                        var vmHourMaxTemp: kotlin.String? = null
+                        val vmHour24 = vm?.hour24
+                        updateLiveDataRegistration(6, vmHour24)
+                        val vmHour24GetValue = vmHour24?.value
+                        var vmHour24MaxTemp: kotlin.String? = null
                         // With no Hour24 value all three strings stay null; maxTemp still feeds
                         // the suffix helpers below as null.
-                        if (vmHourGetValue != null) {
-                            vmHourGetValueTempEx2 = vmHourGetValue.tempEx2
-                            vmHourGetValueTemp = vmHourGetValue.temp
-                            vmHourMaxTemp = vmHourGetValue.maxTemp
+                        if (vmHour24GetValue != null) {
+                            vmHour24GetValueTempEx2 = vmHour24GetValue.tempEx2
+                            vmHour24GetValueTemp = vmHour24GetValue.temp
+                            vmHour24MaxTemp = vmHour24GetValue.maxTemp
                         }
                         // Builds the feels-like label from a fixed prefix and maxTemp, then a
                         // degree sign is appended; the same maxTemp also gets a Celsius suffix for
                         // the max temperature view.
-                        val feelsLikeText = "\u4f53\u611f\uff1a" + vmHourMaxTemp
-                        vmHourMaxTempText = vmHourMaxTemp + "\u2103"
+                        val feelsLikeText = "\u4f53\u611f\uff1a" + vmHour24MaxTemp
+                        vmHour24MaxTempText = vmHour24MaxTemp + "\u2103"
                         somatosensoryText = feelsLikeText + "\u00b0"
                 }
                 if ((dirtyFlags and 0x1480L) != 0L)
@@ -464,10 +464,10 @@ class FragmentTemperatureBindingImpl private constructor(
             pageOnClickBack = (mPageOnClickBackAndroidViewViewOnClickListener ?: OnClickListenerImpl1().also { mPageOnClickBackAndroidViewViewOnClickListener = it }).setValue(page)
         }
         if ((dirtyFlags and 0x1410L) != 0L) {
-                    TextViewBindingAdapter.setText(cityName, vmMPcaCodeNameEx)
+                    TextViewBindingAdapter.setText(cityName, vmPcaCodeNameEx)
         }
         if ((dirtyFlags and 0x1800L) != 0L) {
-            ViewBindingAdapters.setOnClick(cityName, pageOnClickCheckCity)
+            ViewBindingAdapters.setOnClickListener(cityName, pageOnClickCheckCity)
             mboundView0.setLeftClick(pageOnClickBack)
         }
         // Static setup runs only on a full rebind: toolbar icon and title, corner radii, and the
@@ -480,17 +480,17 @@ class FragmentTemperatureBindingImpl private constructor(
                     ViewRadiusHelper.setRadius(mboundView7, 100.toFloat())
                 // Tab ids 1, 2 and 3 from the dispatchers created in init map to
                 // setSelectedTab(1..3) in _internalCallbackOnClick.
-                ViewBindingAdapters.setOnClick(mboundView7, mCallback13)
+                ViewBindingAdapters.setOnClickListener(mboundView7, mCallback13)
                     ViewRadiusHelper.setRadius(mboundView8, 100.toFloat())
-                ViewBindingAdapters.setOnClick(mboundView8, mCallback14)
+                ViewBindingAdapters.setOnClickListener(mboundView8, mCallback14)
                     ViewRadiusHelper.setRadius(mboundView9, 100.toFloat())
-                ViewBindingAdapters.setOnClick(mboundView9, mCallback15)
+                ViewBindingAdapters.setOnClickListener(mboundView9, mCallback15)
         }
         if ((dirtyFlags and 0x1500L) != 0L) {
                     // Exactly one of the three panels is visible for wear type 1, 2 or 3; any
                     // other value hides all three.
-                    ViewBindingAdapters.bindVisibility(mboundView11, wearTypeIsTwo)
-                    ViewBindingAdapters.bindVisibility(mboundView13, wearTypeIsThree)
+                    ViewBindingAdapters.setVisibleOrGone(mboundView11, wearTypeIsTwo)
+                    ViewBindingAdapters.setVisibleOrGone(mboundView13, wearTypeIsThree)
                     ViewRadiusHelper.setBackgroundColor(mboundView7, tabOneBackground)
                     // The color strings are null only when this block was skipped, which cannot
                     // happen inside the same 0x1500 test, so parseColor always sees one of the
@@ -506,7 +506,7 @@ class FragmentTemperatureBindingImpl private constructor(
                     if (tabThreeTextColor != null) {
                         mboundView9.setTextColor(Color.parseColor(tabThreeTextColor))
                     }
-                    ViewBindingAdapters.bindVisibility(temperatureLayout, wearTypeIsOne)
+                    ViewBindingAdapters.setVisibleOrGone(temperatureLayout, wearTypeIsOne)
         }
         if ((dirtyFlags and 0x1420L) != 0L) {
                     TextViewBindingAdapter.setText(mboundView12, vmMHumidneNumGetValue)
@@ -535,11 +535,11 @@ class FragmentTemperatureBindingImpl private constructor(
                     }
         }
         if ((dirtyFlags and 0x1440L) != 0L) {
-                    TextViewBindingAdapter.setText(mboundView3, vmHourGetValueTemp)
-                    TextViewBindingAdapter.setText(mboundView4, vmHourMaxTempText)
-                    TextViewBindingAdapter.setText(mboundView5, vmHourGetValueTempEx2)
+                    TextViewBindingAdapter.setText(mboundView3, vmHour24GetValueTemp)
+                    TextViewBindingAdapter.setText(mboundView4, vmHour24MaxTempText)
+                    TextViewBindingAdapter.setText(mboundView5, vmHour24GetValueTempEx2)
                     TextViewBindingAdapter.setText(somatosensoryTemperature, somatosensoryText)
-                    TextViewBindingAdapter.setText(temperatureTv, vmHourGetValueTempEx2)
+                    TextViewBindingAdapter.setText(temperatureTv, vmHour24GetValueTempEx2)
         }
         if ((dirtyFlags and 0x1404L) != 0L) {
                     TextViewBindingAdapter.setText(textAir2, vmMPM10ValueGetValue)
@@ -594,7 +594,7 @@ class FragmentTemperatureBindingImpl private constructor(
         override fun onClick(view: android.view.View) {
             // value is non-null here because a listener is only installed when setValue returned
             // this.
-            this.value!!.navigateBack()
+            this.value!!.onClickBack(view)
         }
     }
     class OnClickListenerImpl : android.view.View.OnClickListener{

@@ -141,7 +141,7 @@ class ItemHistoryBindingImpl : ItemHistoryBinding {
         if ((dirtyFlags and 0x5L) != 0L) {
             // Delete visibility follows the selection flag, with View.INVISIBLE passed as the
             // alternative state.
-            ViewBindingAdapters.setVisibility(this.delete, selectedViewModelJavaLangBoolean, View.INVISIBLE)
+            ViewBindingAdapters.setVisible(this.delete, selectedViewModelJavaLangBoolean, View.INVISIBLE)
         }
     }
     // views

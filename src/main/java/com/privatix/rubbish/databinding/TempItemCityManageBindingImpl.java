@@ -170,7 +170,7 @@ public class TempItemCityManageBindingImpl extends TempItemCityManageBinding  {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelNameEx);
-            ViewBindingAdapters.bindVisible(this.mboundView2, viewModelIsLocal);
+            ViewBindingAdapters.setVisibleOrGone(this.mboundView2, viewModelIsLocal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelMHour24JavaLangObjectNullJavaLangStringViewModelMHour24GetMaxTempJavaLangString);
         }
     }

@@ -126,7 +126,7 @@ class ToolsLayoutBindingImpl : ToolsLayoutBinding {
 
             // The listener goes on the container mboundView1, not on the icon image, so the whole
             // left area responds.
-            ViewBindingAdapters.setOnClick(this.mboundView1, leftClick)
+            ViewBindingAdapters.setOnClickListener(this.mboundView1, leftClick)
         }
         if ((dirtyFlags and 0x9L) != 0L) {
 

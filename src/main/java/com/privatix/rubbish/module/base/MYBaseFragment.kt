@@ -7,13 +7,10 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The app's page base: the binding, the ad switches and the back action under each name the pages
- * and layouts use.
+ * The app's page base: the binding, the ad switch, the interstitial and the back action.
  */
 abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFragment<VB, VM>() {
-    val mViewBinding: VB get() = b()
     val binding: VB get() = b()
-    fun requireBinding(): VB = b()
 
     /** Whether the view model is shared with the activity. */
     open val isSharedViewModel: Boolean = true
@@ -36,9 +33,4 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseFr
     }
 
     fun onClickBack(view: View) = m()
-    fun finishPage() = m()
-    fun navigateBack() = m()
-    fun onBackClick() = m()
-    fun closePage() = m()
-    fun onBack() = m()
 }

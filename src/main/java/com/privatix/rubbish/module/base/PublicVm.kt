@@ -18,11 +18,9 @@ import repo.PcaRepo
 open class PublicVm(app: Application) : MYBaseViewModel(app) {
     /** The selected city's current hour, with the day's lowest and highest temperature. */
     val hour24 = MutableLiveData<Hour24?>()
-    val hour get() = hour24
     val air = MutableLiveData<Air?>()
     val weatherIndex = MutableLiveData<WeatherIndex?>()
     val pcaCode = MutableLiveData<PcaCode?>()
-    val mPcaCode get() = pcaCode
     val cityList = MutableLiveData<MutableList<PcaCode>>()
 
     /**

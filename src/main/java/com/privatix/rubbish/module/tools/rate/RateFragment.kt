@@ -112,11 +112,11 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
                     // 处理编辑框2的值，转换为 Double 格式
                     val amount = s.toString().replace(groupingSeparator, "").replace(decimalSeparator, ".").toDouble()
                     // 用第二种货币的汇率表换算回第一种货币
-                    val sourceCurrency = viewModel.getFirstBean().value?.nationCode.toString()
+                    val sourceCurrency = viewModel.firstBean.value?.nationCode.toString()
                     // This uses the second bean's rate table keyed by the first currency's code.
                     // If either bean or the rate is missing, the rate becomes 0.0 and editText1
                     // shows zero.
-                    val rate = viewModel.getLastBean().value?.exchangeRate?.get(sourceCurrency) ?: 0.0
+                    val rate = viewModel.lastBean.value?.exchangeRate?.get(sourceCurrency) ?: 0.0
                     val amount1 = amount * rate
                     val formattedAmount1 =
                         NumberFormatUtil.formatNumber(
@@ -283,10 +283,10 @@ class RateFragment : MYBaseFragment<FragmentRateBinding, RateViewModel>() {
 
     private fun updateEditText2(amount: Double) {
         // 用第一种货币的汇率表换算到第二种货币
-        val targetCurrency = viewModel.getLastBean().value?.nationCode.toString()
+        val targetCurrency = viewModel.lastBean.value?.nationCode.toString()
         // This uses the first bean's rate table keyed by the second currency's code. A missing
         // rate gives 0.0, so editText2 shows zero.
-        val rate = viewModel.getFirstBean().value?.exchangeRate?.get(targetCurrency) ?: 0.0
+        val rate = viewModel.firstBean.value?.exchangeRate?.get(targetCurrency) ?: 0.0
         val amount2 = amount * rate
         val formattedAmount2 = NumberFormatUtil.formatNumber(
             amount2.toString().replace(".", decimalSeparator),

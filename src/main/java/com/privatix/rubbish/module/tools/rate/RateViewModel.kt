@@ -22,10 +22,8 @@ class RateViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Every read returns the same LiveData, created on the first access.
      */
-    @get:JvmName("firstBeanData") val firstBean get() = firstBeanHolder.value
-    @get:JvmName("lastBeanData") val lastBean get() = lastBeanHolder.value
-    fun getFirstBean() = firstBean
-    fun getLastBean() = lastBean
+    val firstBean get() = firstBeanHolder.value
+    val lastBean get() = lastBeanHolder.value
     /**
      * 可选货币（8种）及其汇率
      */

@@ -20,10 +20,8 @@ class AddCityVm(app: Application) : PublicVm(app) {
 
     /** True once a letter is picked, which shows the filtered list. */
     val filtered = MutableLiveData<Boolean?>(false)
-    val searchFlag get() = filtered
 
     val selectedLetter = MutableLiveData<String?>("")
-    val selectLetter get() = selectedLetter
 
     fun filterByLetter(letter: String) = AddCityLetterFilter(this, letter).filter()
 }

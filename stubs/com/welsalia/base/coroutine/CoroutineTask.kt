@@ -20,8 +20,3 @@ class CoroutineTask<T>(private val scope: CoroutineScope, block: suspend Corouti
 
     fun onFinally(block: suspend () -> Unit) = after { block() }
 }
-
-object CoroutineTasks {
-    @JvmStatic
-    fun <T> onSuccess(task: CoroutineTask<T>, block: suspend (T) -> Unit) = task.onSuccess(block)
-}
