@@ -74,14 +74,14 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 binding.line2.setRotation(40f)
 
                 val temp =vm.air.value?.aqi?.toFloatOrNull() ?: 0f
-                var CurrentIndex:Int
+                var currentIndex: Int
                 // AQI maps to degrees at 0.8 per point, clamped to 40..280; for example 150 gives
                 // 120. The clamped angle also feeds the PM2.5 figure.
                 var tmp = temp * 0.8f
 
                 if (tmp > 280) tmp = 280f
                 if (tmp < 40) tmp = 40f
-                CurrentIndex = tmp.toInt()
+                currentIndex = tmp.toInt()
 
 
                 val rotateAnimation = RotateAnimation(
@@ -125,13 +125,13 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
                 }
 
                 lastAqiAngle=tmp
-                vm.pm25Text.value="PM2.5\n${CurrentIndex}$airStr"
-                // Random.nextInt needs a positive bound; the clamp keeps CurrentIndex at least 40.
-                vm.pm10Text.value="PM10\n${Random.nextInt(CurrentIndex)}$airStr"
-                vm.so2Text.value="SO2\n${Random.nextInt(CurrentIndex)}$airStr"
-                vm.no2Text.value="NO2\n${Random.nextInt(CurrentIndex)}$airStr"
-                vm.co2Text.value="CO2\n${Random.nextInt(CurrentIndex)}$airStr"
-                vm.o3Text.value="O3\n${Random.nextInt(CurrentIndex)}$airStr"
+                vm.pm25Text.value="PM2.5\n${currentIndex}$airStr"
+                // Random.nextInt needs a positive bound; the clamp keeps currentIndex at least 40.
+                vm.pm10Text.value="PM10\n${Random.nextInt(currentIndex)}$airStr"
+                vm.so2Text.value="SO2\n${Random.nextInt(currentIndex)}$airStr"
+                vm.no2Text.value="NO2\n${Random.nextInt(currentIndex)}$airStr"
+                vm.co2Text.value="CO2\n${Random.nextInt(currentIndex)}$airStr"
+                vm.o3Text.value="O3\n${Random.nextInt(currentIndex)}$airStr"
             }
 
         }
@@ -211,10 +211,9 @@ class TemperatureFragment : MYBaseFragment<FragmentTemperatureBinding, Temperatu
     override fun onResume() {
         super.onResume()
         vm.run {
-            var newPcaCode: PcaCode? = WeatherStore.selectedPca
             // The stored selection is replaced by the first local entry after sorting, if there is
             // one.
-            newPcaCode =
+            var newPcaCode: PcaCode? =
                 PcaRepo.pcaList.sortedWith(PcaCodeComparator()).toMutableList().firstOrNull { it.isLocal }
 
 
