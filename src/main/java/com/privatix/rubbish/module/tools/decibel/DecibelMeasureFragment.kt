@@ -32,14 +32,15 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         recorder.listener = LevelListener(this)
 
         val onGranted = RunnableFunction(RecordStartTask(recorder))
+        val fragment = recorder.fragment
         val permissions = listOf("android.permission.RECORD_AUDIO")
         // Show the rationale dialog while the permission has not been granted yet
-        if (!j_2.b(requireContext(), permissions)) {
-            val dialog = b.b(RationaleDialogListener(this))
+        if (!j_2.b(fragment.requireContext(), permissions)) {
+            val dialog = b.b(RationaleDialogListener(fragment))
             DialogHolder.dialog = dialog
-            dialog.m(this)
+            dialog.m(fragment)
         }
-        val request = f0(activity)
+        val request = f0(fragment.activity)
         val requested = request.a
         // The permission is added only if absent, so the request list never holds it twice.
         if (!c0_2.e("android.permission.RECORD_AUDIO", requested)) {
@@ -47,7 +48,7 @@ class DecibelMeasureFragment : MYBaseFragment<FragmentDecibelMeasureBinding, Dec
         }
         // The start task runs through this callback, so recording begins only after the permission
         // request is answered.
-        request.a(PermissionRequestCallback(this, onGranted))
+        request.a(PermissionRequestCallback(fragment, onGranted))
 
         showInterstitialAd("inters_ad_tools") {
 
